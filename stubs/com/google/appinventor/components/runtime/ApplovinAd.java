@@ -1,0 +1,39 @@
+// Stand-in for what the AppLovin ad extensions share (no ad network here): LoadAd answers, once
+// the screen's queue runs, AdLoaded when the device is online and an ad unit id is set, otherwise
+// AdFailedToLoad with the reason. No ad is fetched.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class ApplovinAd extends AndroidComponent {
+    private String adUnitId = "";
+    protected boolean loaded;
+
+    protected ApplovinAd(ComponentContainer container) {
+        super(container);
+    }
+
+    public void AdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void LoadAd() {
+        later(() -> {
+            loaded = !adUnitId.isEmpty() && NetworkTools.isOnline(form);
+            if (loaded) {
+                fire("AdLoaded");
+            } else {
+                fire("AdFailedToLoad", adUnitId.isEmpty() ? "no ad unit id" : "no internet connection");
+            }
+        });
+    }
+
+    public boolean IsReady() {
+        return loaded;
+    }
+
+    protected void later(Runnable step) {
+        new Handler(Looper.getMainLooper()).post(step);
+    }
+}
