@@ -52,6 +52,14 @@ public abstract class AndroidViewComponent extends AndroidComponent {
         Width(-1000 - percent);
     }
 
+    public void Clickable(boolean clickable) {
+        view.setClickable(clickable);
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         paint();

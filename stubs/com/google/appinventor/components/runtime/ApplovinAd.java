@@ -19,21 +19,26 @@ public abstract class ApplovinAd extends AndroidComponent {
     }
 
     public void LoadAd() {
-        later(() -> {
-            loaded = !adUnitId.isEmpty() && NetworkTools.isOnline(form);
-            if (loaded) {
-                fire("AdLoaded");
-            } else {
-                fire("AdFailedToLoad", adUnitId.isEmpty() ? "no ad unit id" : "no internet connection");
-            }
-        });
+        load(this, adUnitId, ok -> loaded = ok);
     }
 
     public boolean IsReady() {
         return loaded;
     }
 
-    protected void later(Runnable step) {
+    static void load(AndroidComponent ad, String adUnitId, java.util.function.Consumer<Boolean> result) {
+        later(() -> {
+            boolean ok = !adUnitId.isEmpty() && NetworkTools.isOnline(ad.form);
+            result.accept(ok);
+            if (ok) {
+                ad.fire("AdLoaded");
+            } else {
+                ad.fire("AdFailedToLoad", adUnitId.isEmpty() ? "no ad unit id" : "no internet connection");
+            }
+        });
+    }
+
+    static void later(Runnable step) {
         new Handler(Looper.getMainLooper()).post(step);
     }
 }

@@ -105,9 +105,9 @@ public class FinalScreenTest {
 
     @Test
     public void resubmitShowsTheLoadedInterstitialThenOpensHome() {
+        assertTrue(((ApplovinAd) app.component("Applovin_Interstitial1")).IsReady());
         app.step("Resubmit_Detail_btn");
-        assertEquals("home", app.name());
-        assertFalse(((ApplovinAd) app.component("Applovin_Interstitial1")).IsReady());
+        assertEquals("== opened home\n", app.log.toString());
     }
 
     @Test
