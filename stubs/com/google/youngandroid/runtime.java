@@ -1,7 +1,8 @@
 // Stand-in for App Inventor's runtime (com.google.youngandroid.runtime, not served by any
 // registry): the calls compiled screens make. A component is named by its symbol in the active
 // screen's environment (or given itself); properties and methods are called by reflection, each
-// value coerced first by its type symbol (number, text, boolean), then to the Java parameter.
+// value coerced first by its type symbol (number, text, boolean, component), then to the Java
+// parameter.
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -27,6 +28,10 @@ public class runtime {
 
     public static Object callComponentMethod(Object component, Object methodName, Object... args) {
         return invoke(component, methodName, args);
+    }
+
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return Form.activeForm.lookupInFormEnvironment(name);
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name) {
@@ -74,6 +79,8 @@ public class runtime {
                     return value;
                 }
                 break;
+            case "component":
+                return value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
             default:
                 return value;
         }

@@ -2,6 +2,8 @@ package com.cynetro.battlezone9535.Base_app_update;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -58,6 +60,9 @@ class App {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         } else if (step.equals("offline") || step.equals("online")) {
             network(step.equals("online"));
+        } else if (step.startsWith("account=")) {
+            shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
+                    .addAccount(new Account(step.substring("account=".length()), "com.google"));
         } else if (step.contains("=")) {
             String[] parts = step.split("=", 2);
             ((TextView) view(parts[0]).getView()).setText(parts[1]);
