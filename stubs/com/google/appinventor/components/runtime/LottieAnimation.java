@@ -33,7 +33,7 @@ public class LottieAnimation extends AndroidViewComponent {
     }
 
     /** Loads the animation from the assets and plays it from the start. */
-    public void AnimationFile(String asset) {
+    public void Source(String asset) {
         try (InputStream in = form.getAssets().open(asset)) {
             JSONObject animation = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             duration = Math.round((animation.getDouble("op") - animation.getDouble("ip")) * 1000

@@ -23,7 +23,7 @@ public class home extends Form {
     // Property symbols.
     static final Symbol alignHorizontalProperty = Symbol.valueOf("AlignHorizontal");
     static final Symbol alignVerticalProperty = Symbol.valueOf("AlignVertical");
-    static final Symbol animationFileProperty = Symbol.valueOf("AnimationFile");
+    static final Symbol animationFileProperty = Symbol.valueOf("Source");
     static final Symbol backgroundColorProperty = Symbol.valueOf("BackgroundColor");
     static final Symbol borderColorProperty = Symbol.valueOf("StrokeColor");
     static final Symbol clickableProperty = Symbol.valueOf("Clickable");
