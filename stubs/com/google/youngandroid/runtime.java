@@ -56,7 +56,7 @@ public class runtime {
     }
 
     /** The value as the type symbol wants it; a value that can't be had so is an error. */
-    public static Object coerce(Object value, String type) {
+    private static Object coerce(Object value, String type) {
         switch (type) {
             case "number":
                 if (value instanceof Number) {
