@@ -15,7 +15,7 @@ public abstract class AndroidViewComponent extends AndroidComponent {
     private int width = -1;
     private int height = -1;
     protected int backgroundColor;
-    private String image;
+    private Drawable picture;
     private boolean scaleImage = true;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
@@ -67,7 +67,7 @@ public abstract class AndroidViewComponent extends AndroidComponent {
 
     /** The background picture, from the assets. */
     public void Image(String asset) {
-        image = asset;
+        picture = form.asset(asset);
         paint();
     }
 
@@ -89,13 +89,12 @@ public abstract class AndroidViewComponent extends AndroidComponent {
     }
 
     protected void paint() {
-        if (image == null) {
+        if (picture == null) {
             view.setBackgroundColor(backgroundColor);
             return;
         }
-        Drawable picture = form.asset(image);
-        if (!scaleImage && picture instanceof BitmapDrawable) {
-            ((BitmapDrawable) picture).setGravity(Gravity.CENTER);
+        if (picture instanceof BitmapDrawable) {
+            ((BitmapDrawable) picture).setGravity(scaleImage ? Gravity.FILL : Gravity.CENTER);
         }
         view.setBackground(picture);
     }
