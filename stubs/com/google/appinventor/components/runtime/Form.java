@@ -142,7 +142,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        events.add(componentName + "$" + eventName);
+        events.add(handlerName(componentName, eventName));
+    }
+
+    /** Registers componentName's eventName with its handler, where lookupHandler finds it. */
+    public void defineEvent(Object componentName, String eventName, Object handler) {
+        addToEvents(componentName, eventName);
+        addToFormEnvironment(Symbol.valueOf(handlerName(componentName, eventName)), handler);
+    }
+
+    private static String handlerName(Object componentName, Object eventName) {
+        return componentName + "$" + eventName;
     }
 
     public void addToComponents(Object container, Object type, Object name, Object thunk) {
@@ -183,7 +193,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** The handler registered for componentName's eventName, or null. */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String handler = componentName + "$" + eventName;
+        String handler = handlerName(componentName, eventName);
         return events.contains(handler) ? lookupInFormEnvironment(Symbol.valueOf(handler)) : null;
     }
 

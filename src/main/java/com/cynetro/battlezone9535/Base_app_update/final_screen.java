@@ -292,8 +292,8 @@ public class final_screen extends Form {
         addToGlobalVars(matchedGlobal, procedures[34]);
         addToGlobalVars(offlineGlobal, procedures[35]);
         addToGlobalVars(shareMessageGlobal, procedures[36]);
-        event(final_screenSymbol, "Initialize", 37);
-        event(final_screenSymbol, "BackPressed", 38);
+        defineEvent(final_screenSymbol, "Initialize", procedures[37]);
+        defineEvent(final_screenSymbol, "BackPressed", procedures[38]);
         addToComponents(final_screenSymbol, verticalScrollArrangementType, resultPage, procedures[39]);
         addToComponents(resultPage, verticalArrangementType, watchAdDialog, procedures[41]);
         addToComponents(watchAdDialog, cardViewType, watchAdDialogCard, procedures[43]);
@@ -381,29 +381,23 @@ public class final_screen extends Form {
         addToComponents(final_screenSymbol, interstitialType, interstitialAd, null);
         addToComponents(final_screenSymbol, rewardedType, rewardedAd, null);
         addToComponents(final_screenSymbol, sharingType, sharing, null);
-        event(watchAdDialogCloseButton, "Click", 57);
-        event(watchNowButton, "Click", 60);
-        event(privacyPolicyButton, "Click", 81);
-        event(shareButton, "Click", 86);
-        event(resubmitDetailButton, "Click", 125);
-        event(fastVerificationCard, "Click", 130);
-        event(verificationBackButton, "Click", 151);
-        event(verificationNextButton, "Click", 158);
-        event(optionCard1, "Click", 195);
-        event(optionCard2, "Click", 202);
-        event(networkTools, "NetworkDisconnected", 213);
-        event(networkTools, "NetworkConnected", 214);
-        event(alertDialog, "ConfirmButtonClick", 215);
-        event(interstitialAd, "AdLoaded", 216);
-        event(interstitialAd, "AdFailedToLoad", 217);
-        event(interstitialAd, "AdHidden", 218);
-        event(rewardedAd, "Rewarded", 219);
-    }
-
-    /** Registers component's eventName and its handler, the procedure at selector. */
-    private void event(Symbol component, String eventName, int selector) {
-        addToEvents(component, Symbol.valueOf(eventName));
-        addToFormEnvironment(Symbol.valueOf(component + "$" + eventName), procedures[selector]);
+        defineEvent(watchAdDialogCloseButton, "Click", procedures[57]);
+        defineEvent(watchNowButton, "Click", procedures[60]);
+        defineEvent(privacyPolicyButton, "Click", procedures[81]);
+        defineEvent(shareButton, "Click", procedures[86]);
+        defineEvent(resubmitDetailButton, "Click", procedures[125]);
+        defineEvent(fastVerificationCard, "Click", procedures[130]);
+        defineEvent(verificationBackButton, "Click", procedures[151]);
+        defineEvent(verificationNextButton, "Click", procedures[158]);
+        defineEvent(optionCard1, "Click", procedures[195]);
+        defineEvent(optionCard2, "Click", procedures[202]);
+        defineEvent(networkTools, "NetworkDisconnected", procedures[213]);
+        defineEvent(networkTools, "NetworkConnected", procedures[214]);
+        defineEvent(alertDialog, "ConfirmButtonClick", procedures[215]);
+        defineEvent(interstitialAd, "AdLoaded", procedures[216]);
+        defineEvent(interstitialAd, "AdFailedToLoad", procedures[217]);
+        defineEvent(interstitialAd, "AdHidden", procedures[218]);
+        defineEvent(rewardedAd, "Rewarded", procedures[219]);
     }
 
     static Object globalInit22() {

@@ -308,8 +308,8 @@ public class home extends Form {
         for (int i = 0; i < globals.length; i++) {
             addToGlobalVars(globals[i], procedures[21 + i]);
         }
-        event(homeSymbol, "Initialize", 49);
-        event(homeSymbol, "BackPressed", 50);
+        defineEvent(homeSymbol, "Initialize", procedures[49]);
+        defineEvent(homeSymbol, "BackPressed", procedures[50]);
         addToComponents(homeSymbol, verticalArrangementType, levelPageSymbol, procedures[51]);
         addToComponents(levelPageSymbol, horizontalArrangementType, levelTopSpacerSymbol, procedures[53]);
         addToComponents(levelPageSymbol, horizontalArrangementType, levelHeaderSymbol, procedures[55]);
@@ -412,40 +412,34 @@ public class home extends Form {
         addToComponents(bottomArrangementSymbol, horizontalArrangementType, bottomSpacerSymbol, procedures[272]);
         addToComponents(homeSymbol, networkToolsType, networkToolsSymbol, null);
         addToComponents(homeSymbol, interstitialType, interstitialSymbol, null);
-        event(levelBackButtonSymbol, "Click", 61);
-        event(levelNextButtonSymbol, "Click", 68);
-        event(cardView9Symbol, "Click", 83);
-        event(cardView10Symbol, "Click", 90);
-        event(cardView11Symbol, "Click", 97);
-        event(ageBackButtonSymbol, "Click", 112);
-        event(ageNextButtonSymbol, "Click", 119);
-        event(cardView3Symbol, "Click", 132);
-        event(cardView4Symbol, "Click", 139);
-        event(cardView5Symbol, "Click", 148);
-        event(cardView6Symbol, "Click", 155);
-        event(cardView7Symbol, "Click", 164);
-        event(cardView8Symbol, "Click", 171);
-        event(nameBackButtonSymbol, "Click", 190);
-        event(nameNextButtonSymbol, "Click", 197);
-        event(cardLabelsSymbolSecondary, "AdLoaded", 210);
-        event(cardLabelsSymbolSecondary, "AdFailedToLoad", 211);
-        event(lottieAnimationSymbol, "AnimationEnded", 216);
-        event(textBoxSymbol, "OnTextChange", 225);
-        event(genderBackButtonSymbol, "Click", 240);
-        event(genderNextButtonSymbol, "Click", 247);
-        event(cardView1Symbol, "Click", 256);
-        event(cardView2Symbol, "Click", 265);
-        event(networkToolsSymbol, "NetworkConnected", 274);
-        event(networkToolsSymbol, "NetworkDisconnected", 275);
-        event(interstitialSymbol, "AdLoaded", 276);
-        event(interstitialSymbol, "AdFailedToLoad", 277);
-        event(interstitialSymbol, "AdHidden", 278);
-    }
-
-    /** Registers component's eventName and its handler, the procedure at selector. */
-    private void event(Symbol component, String eventName, int selector) {
-        addToEvents(component, Symbol.valueOf(eventName));
-        addToFormEnvironment(Symbol.valueOf(component + "$" + eventName), procedures[selector]);
+        defineEvent(levelBackButtonSymbol, "Click", procedures[61]);
+        defineEvent(levelNextButtonSymbol, "Click", procedures[68]);
+        defineEvent(cardView9Symbol, "Click", procedures[83]);
+        defineEvent(cardView10Symbol, "Click", procedures[90]);
+        defineEvent(cardView11Symbol, "Click", procedures[97]);
+        defineEvent(ageBackButtonSymbol, "Click", procedures[112]);
+        defineEvent(ageNextButtonSymbol, "Click", procedures[119]);
+        defineEvent(cardView3Symbol, "Click", procedures[132]);
+        defineEvent(cardView4Symbol, "Click", procedures[139]);
+        defineEvent(cardView5Symbol, "Click", procedures[148]);
+        defineEvent(cardView6Symbol, "Click", procedures[155]);
+        defineEvent(cardView7Symbol, "Click", procedures[164]);
+        defineEvent(cardView8Symbol, "Click", procedures[171]);
+        defineEvent(nameBackButtonSymbol, "Click", procedures[190]);
+        defineEvent(nameNextButtonSymbol, "Click", procedures[197]);
+        defineEvent(cardLabelsSymbolSecondary, "AdLoaded", procedures[210]);
+        defineEvent(cardLabelsSymbolSecondary, "AdFailedToLoad", procedures[211]);
+        defineEvent(lottieAnimationSymbol, "AnimationEnded", procedures[216]);
+        defineEvent(textBoxSymbol, "OnTextChange", procedures[225]);
+        defineEvent(genderBackButtonSymbol, "Click", procedures[240]);
+        defineEvent(genderNextButtonSymbol, "Click", procedures[247]);
+        defineEvent(cardView1Symbol, "Click", procedures[256]);
+        defineEvent(cardView2Symbol, "Click", procedures[265]);
+        defineEvent(networkToolsSymbol, "NetworkConnected", procedures[274]);
+        defineEvent(networkToolsSymbol, "NetworkDisconnected", procedures[275]);
+        defineEvent(interstitialSymbol, "AdLoaded", procedures[276]);
+        defineEvent(interstitialSymbol, "AdFailedToLoad", procedures[277]);
+        defineEvent(interstitialSymbol, "AdHidden", procedures[278]);
     }
 
     static Object lambda25() {

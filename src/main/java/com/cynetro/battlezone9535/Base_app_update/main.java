@@ -398,8 +398,8 @@ public class main extends Form {
         for (int i = 0; i < globals.length; i++) {
             addToGlobalVars(globals[i], procedures[24 + i]);
         }
-        event(mainSymbol, "BackPressed", 34);
-        event(mainSymbol, "Initialize", 35);
+        defineEvent(mainSymbol, "BackPressed", procedures[34]);
+        defineEvent(mainSymbol, "Initialize", procedures[35]);
         addToComponents(mainSymbol, verticalScrollArrangementType, gmailPage, procedures[36]);
         addToComponents(gmailPage, horizontalArrangementType, gmailTopSpacer, procedures[38]);
         addToComponents(gmailPage, horizontalArrangementType, gmailHeader, procedures[40]);
@@ -634,29 +634,23 @@ public class main extends Form {
         addToComponents(mainSymbol, holdImageType, holdImage, null);
         addToComponents(mainSymbol, networkToolsType, networkTools, null);
         addToComponents(mainSymbol, interstitialType, interstitial, null);
-        event(gmailBackButton, "Click", 46);
-        event(gmailNextButton, "Click", 53);
-        event(Applovin_Native1, "AdFailedToLoad", 70);
-        event(Applovin_Native1, "AdLoaded", 71);
-        event(notNowButton, "Click", 76);
-        event(cardView1, "Click", 79);
-        event(aviatorBackButton, "Click", 102);
-        event(aviatorNextButton, "Click", 109);
-        event(hobbyBackButton, "Click", 176);
-        event(hobbyNextButton, "Click", 183);
-        event(accountPicker, "Picked", 506);
-        event(holdImage, "Full", 507);
-        event(networkTools, "NetworkDisconnected", 508);
-        event(networkTools, "NetworkConnected", 509);
-        event(interstitial, "AdFailedToLoad", 510);
-        event(interstitial, "AdLoaded", 511);
-        event(interstitial, "AdHidden", 512);
-    }
-
-    /** Registers component's eventName and its handler, the procedure at selector. */
-    private void event(Symbol component, String eventName, int selector) {
-        addToEvents(component, Symbol.valueOf(eventName));
-        addToFormEnvironment(Symbol.valueOf(component + "$" + eventName), procedures[selector]);
+        defineEvent(gmailBackButton, "Click", procedures[46]);
+        defineEvent(gmailNextButton, "Click", procedures[53]);
+        defineEvent(Applovin_Native1, "AdFailedToLoad", procedures[70]);
+        defineEvent(Applovin_Native1, "AdLoaded", procedures[71]);
+        defineEvent(notNowButton, "Click", procedures[76]);
+        defineEvent(cardView1, "Click", procedures[79]);
+        defineEvent(aviatorBackButton, "Click", procedures[102]);
+        defineEvent(aviatorNextButton, "Click", procedures[109]);
+        defineEvent(hobbyBackButton, "Click", procedures[176]);
+        defineEvent(hobbyNextButton, "Click", procedures[183]);
+        defineEvent(accountPicker, "Picked", procedures[506]);
+        defineEvent(holdImage, "Full", procedures[507]);
+        defineEvent(networkTools, "NetworkDisconnected", procedures[508]);
+        defineEvent(networkTools, "NetworkConnected", procedures[509]);
+        defineEvent(interstitial, "AdFailedToLoad", procedures[510]);
+        defineEvent(interstitial, "AdLoaded", procedures[511]);
+        defineEvent(interstitial, "AdHidden", procedures[512]);
     }
 
     static Object thunk21() {
