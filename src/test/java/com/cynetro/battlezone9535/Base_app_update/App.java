@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidComponent;
@@ -63,6 +64,8 @@ class App {
         } else if (step.startsWith("account=")) {
             shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
                     .addAccount(new Account(step.substring("account=".length()), "com.google"));
+        } else if (step.startsWith("hold=")) {
+            shown(step.substring("hold=".length())).performLongClick();
         } else if (step.contains("=")) {
             String[] parts = step.split("=", 2);
             ((TextView) view(parts[0]).getView()).setText(parts[1]);
@@ -97,11 +100,17 @@ class App {
         AndroidComponent component = component(name);
         if (component instanceof CustomAlertDialog) {
             ((CustomAlertDialog) component).getDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        } else if (shows(name)) {
-            view(name).getView().performClick();
         } else {
+            shown(name).performClick();
+        }
+    }
+
+    /** The view of component NAME, which a finger can reach only while it shows. */
+    private View shown(String name) {
+        if (!shows(name)) {
             throw new IllegalStateException(name + " doesn't show");
         }
+        return view(name).getView();
     }
 
     /** Takes the device off or back on the network, as the device tells its apps. */

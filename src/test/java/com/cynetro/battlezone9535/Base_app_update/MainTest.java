@@ -61,11 +61,9 @@ public class MainTest {
         assertEquals(NOT_CHOSEN, color("avatarCard2"));
         assertEquals(CHOSEN, color("avatarCard5"));
         assertTrue(app.shows("aviator_next"));
-        app.view("avatarImage2").getView().performLongClick();
-        app.settle();
+        app.step("hold=avatarImage2");
         assertFalse(app.shows("fullImageCard"));
-        app.view("avatarImage5").getView().performLongClick();
-        app.settle();
+        app.step("hold=avatarImage5");
         assertTrue(app.shows("fullImageCard"));
         assertEquals("avatar_5.png", ((Image) app.component("fullImage")).Image());
         app.step("fullImageCard");
