@@ -849,7 +849,7 @@ public class Screen1$frame extends ModuleBody {
                 // A rejected first argument gives -786431. In match4 the code goes up by one for
                 // each argument position (-786430 for the second, -786429 for the third, -786428
                 // for the fourth). This tells the caller which argument failed.
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callcontext.value1 = obj;
@@ -885,7 +885,7 @@ public class Screen1$frame extends ModuleBody {
                 callcontext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callcontext.value1 = obj;
@@ -984,11 +984,11 @@ public class Screen1$frame extends ModuleBody {
             // Checks all four arguments one at a time and returns as soon as the first one fails.
             // The code it returns names that argument's position.
             case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = obj2;
@@ -996,27 +996,24 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callcontext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callcontext.value4 = obj4;
                 callcontext.proc = method;
                 callcontext.pc = 4;
                 return 0;
-            // Checks only the first three arguments. The fourth is stored whatever it is, so a
-            // wrong type for it shows up only when apply4 casts it.
+            // Checks only the first two arguments. The flag and the fourth are stored whatever they
+            // are, so a wrong type for the fourth shows up only when apply4 casts it.
             case 16:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callcontext.value3 = obj3;
                 callcontext.value4 = obj4;
                 callcontext.proc = method;

@@ -40,7 +40,7 @@ public class final_screen$frame extends ModuleBody {
         // is stored in the context.
         switch (proc.selector) {
             case 2:
-                if (!(value1 instanceof final_screen)) {
+                if (!(value1 instanceof Bundle)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -83,7 +83,7 @@ public class final_screen$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof final_screen)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -1431,7 +1431,7 @@ public class final_screen$frame extends ModuleBody {
             // second, -786429 for the third and -786428 for the fourth. When a check is moved or
             // added, keep its code matched to the position it tests.
             case 15:
-                if (!(value1 instanceof final_screen)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
@@ -1439,7 +1439,7 @@ public class final_screen$frame extends ModuleBody {
                 // failure leaves the earlier slots already holding this call's values, so only the
                 // returned code tells the caller the match failed. The context contents must not
                 // be read as a valid call after a non-zero return.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
@@ -1447,7 +1447,7 @@ public class final_screen$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = value4;
@@ -1455,17 +1455,14 @@ public class final_screen$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 16:
-                if (!(value1 instanceof final_screen)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 context.value3 = value3;
                 // The fourth value is not type-checked here. For selector 16 it is cast to an
                 // Object array in apply4, which raises WrongType at position 4 if it is something

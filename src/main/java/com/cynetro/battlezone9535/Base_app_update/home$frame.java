@@ -1257,7 +1257,7 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Bundle)) {
                     // A negative return means no match. -786431 is Kawa's bad-type code for
                     // argument 1, and the code rises by one per later argument, as match4 shows.
                     // On this path callContext is left unchanged.
@@ -1283,7 +1283,7 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1539,11 +1539,11 @@ public class home$frame extends ModuleBody {
                 // Case 10 accepts any four values, null included.
                 return 0;
             case 15:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1551,7 +1551,7 @@ public class home$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1559,17 +1559,14 @@ public class home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // For selector 16 the fourth argument is stored unchecked. A non-array is caught
                 // later by the cast in apply4, which raises WrongType rather than returning a

@@ -2128,9 +2128,9 @@ public class main$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 2) {
-            // Selector 2 is matched only when the argument is an instance of main. This test
-            // differs from the Bundle cast that apply1 uses for the same selector.
-            if (!(obj instanceof main)) {
+            // Selector 2 is matched only when the argument is a Bundle, the type that apply1 casts
+            // it to for onCreate.
+            if (!(obj instanceof Bundle)) {
                 // -786431 rejects argument 1. match4 shows the pattern: the code rises by one per
                 // argument position, through -786430 and -786429 to -786428 for argument 4.
                 return -786431;
@@ -2176,9 +2176,9 @@ public class main$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (moduleMethod.selector == 14) {
-            // Selector 14 accepts only an instance of main. apply1 passes the value on uncast, so
-            // this test is the only type rule applied to selector 14.
-            if (!(obj instanceof main)) {
+            // Selector 14 accepts only a Throwable, the error processException reports. apply1
+            // passes the value on uncast, so this test is the only type rule applied to it.
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -2288,17 +2288,16 @@ public class main$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (moduleMethod.selector == 15) {
-            // For selector 15 the first argument must be an instance of main, the second a
-            // Component, and the third and fourth Strings. These tests differ from the Component,
-            // String, String, Object[] casts in apply4's selector 15 branch.
-            if (!(obj instanceof main)) {
+            // For selector 15 the first argument must be a Component, the second and third Strings
+            // and the fourth an Object[], the types apply4's selector 15 branch casts them to.
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             // value1 is written before the second argument is tested. When a later test fails,
             // callContext keeps the values already stored even though the method returns a
             // rejection code.
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 // -786430 is one more than the argument 1 code and rejects argument 2. -786429
                 // below rejects argument 3, and -786428 rejects argument 4.
                 return -786430;
@@ -2308,7 +2307,7 @@ public class main$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -2320,19 +2319,16 @@ public class main$frame extends ModuleBody {
             // Unlisted four-argument selectors are left to ModuleBody.
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            // Selector 16 tests the first three arguments the same way as selector 15. The fourth
-            // is stored with no test, so any value, null included, is accepted in that position.
-            if (!(obj instanceof main)) {
+            // Selector 16 tests the first two arguments the same way as selector 15. The flag and
+            // the fourth are stored with no test, so any value, null included, is accepted there.
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             // value4 is stored unconditionally. apply4's selector 16 branch still casts it to
             // Object[] and raises WrongType for any other non-null type.

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import android.os.Bundle;
+
 import com.google.appinventor.components.runtime.Component;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
@@ -39,6 +42,22 @@ public class FrameTest {
         assertThrows(IllegalArgumentException.class, () -> lookup.apply("not a symbol"));
         assertSame(screen.lookupInFormEnvironment(Symbol.valueOf("share_btn")), lookup.apply(Symbol.valueOf("share_btn")));
         assertEquals("fallback", lookup.apply(Symbol.valueOf("no_such_component"), "fallback"));
+        IllegalStateException failure = new IllegalStateException("handler failed");
+        assertSame(failure, assertThrows(IllegalStateException.class, () -> new ModuleMethod(frame, 14, "process-exception", 0).apply(failure)));
+    }
+
+    @Test
+    public void eachFrameMatchesTheFormProceduresWithTheTypesTheirBodiesTake() {
+        Component label = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("cardLabel"));
+        for (ModuleBody body : List.of(new Screen1$frame(), new main$frame(), new home$frame(), frame)) {
+            assertEquals(0, body.match1(new ModuleMethod(body, 2, "onCreate", 0), new Bundle(), new CallContext()));
+            assertEquals(-786431, body.match1(new ModuleMethod(body, 2, "onCreate", 0), screen, new CallContext()));
+            assertEquals(0, body.match1(new ModuleMethod(body, 14, "process-exception", 0), new RuntimeException(), new CallContext()));
+            assertEquals(0, body.match4(new ModuleMethod(body, 15, "dispatchEvent", 0), label, "cardLabel", "Seen", new Object[0], new CallContext()));
+            assertEquals(-786428, body.match4(new ModuleMethod(body, 15, "dispatchEvent", 0), label, "cardLabel", "Seen", "Seen", new CallContext()));
+            assertEquals(0, body.match4(new ModuleMethod(body, 16, "dispatchGenericEvent", 0), label, "Seen", Boolean.FALSE, new Object[0], new CallContext()));
+            assertEquals(-786430, body.match4(new ModuleMethod(body, 16, "dispatchGenericEvent", 0), label, label, "Seen", new Object[0], new CallContext()));
+        }
     }
 
     @Test
@@ -61,11 +80,11 @@ public class FrameTest {
         }, 1, "seen", 2));
         ModuleMethod generic = new ModuleMethod(frame, 16, "dispatchGenericEvent", 0);
         Component label = (Component) screen.lookupInFormEnvironment(Symbol.valueOf("cardLabel"));
-        assertSame(Values.empty, frame.apply4(generic, label, "Seen", null, new Object[0]));
-        frame.apply4(generic, label, "Seen", new Boolean(false), new Object[0]);
-        frame.apply4(generic, label, "Seen", Boolean.FALSE, new Object[0]);
-        assertEquals(List.of(true, true, false), flags);
-        assertEquals(-786429, frame.match4(generic, screen, label, 7, null, new CallContext()));
+        assertSame(Boolean.FALSE, new ModuleMethod(frame, 15, "dispatchEvent", 0).apply(label, "cardLabel", "Seen", new Object[0]));
+        assertSame(Values.empty, generic.apply(label, "Seen", null, new Object[0]));
+        generic.apply(label, "Seen", new Boolean(false), new Object[0]);
+        generic.apply(label, "Seen", Boolean.FALSE, new Object[0]);
+        assertEquals(List.of(true, true, true, false), flags);
     }
 
     @Test
