@@ -1022,7 +1022,7 @@ public class main$frame extends ModuleBody {
                 // four insets, corner, a second flag, size, padding, margin, then background.
                 // hikingCard, dressCard, craftCard and moreCard use the same values, so changing
                 // one card's list makes it differ from the other three.
-                runtime.setAndCoerceProperty$Ex(main.hikingCard, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingCard, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardClickableProperty, Boolean.TRUE, main.booleanType);
                 // All four insets and the corner take main.zeroValue, so a card built by these
@@ -1033,13 +1033,13 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardInsetBottomProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardCornerProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardFlagProperty, Boolean.TRUE, main.booleanType);
-                runtime.setAndCoerceProperty$Ex(main.hikingCard, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingCard, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.marginProperty, "0,0,0,0", main.textType);
                 // The background is set last, so its coerced result is what the selector returns.
                 return runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardBackgroundProperty, main.cardBackgroundValue, main.numberType);
             case 441:
-                runtime.setAndCoerceProperty$Ex(main.hikingCard, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingCard, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardClickableProperty, Boolean.TRUE, main.booleanType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardInsetLeftProperty, main.zeroValue, main.numberType);
@@ -1048,7 +1048,7 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardInsetBottomProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardCornerProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardFlagProperty, Boolean.TRUE, main.booleanType);
-                runtime.setAndCoerceProperty$Ex(main.hikingCard, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingCard, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCard, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.hikingCard, main.cardBackgroundProperty, main.cardBackgroundValue, main.numberType);
@@ -1056,16 +1056,16 @@ public class main$frame extends ModuleBody {
                 // Content boxes inside each card use main.defaultSizeValue for both the panel size
                 // and the extent. Changing one without the other gives those two properties
                 // different values.
-                runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.extentProperty, main.defaultSizeValue, main.numberType);
             case 443:
-                runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.hikingCardContent, main.extentProperty, main.defaultSizeValue, main.numberType);
@@ -1081,13 +1081,13 @@ public class main$frame extends ModuleBody {
                 // Image cases set the size first and the extent last, with the image file name in
                 // between. The file name is plain text, so an asset missing from the package is
                 // not detected here.
-                runtime.setAndCoerceProperty$Ex(main.hikingImage, main.panelSizeValue, main.hikingImageSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingImage, main.sizeProperty, main.hikingImageSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingImage, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.hikingImage, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.hikingImage, main.imageProperty, "hiking.png", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.hikingImage, main.extentProperty, main.hikingImageExtent, main.numberType);
             case 447:
-                runtime.setAndCoerceProperty$Ex(main.hikingImage, main.panelSizeValue, main.hikingImageSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingImage, main.sizeProperty, main.hikingImageSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingImage, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.hikingImage, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.hikingImage, main.imageProperty, "hiking.png", main.textType);
@@ -1119,29 +1119,29 @@ public class main$frame extends ModuleBody {
             case 454:
                 // The gap box sets only size, padding and margin, so the selector returns the
                 // result of setting the margin, not the size.
-                runtime.setAndCoerceProperty$Ex(main.hikingGapBox, main.panelSizeValue, main.hikingGapSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingGapBox, main.sizeProperty, main.hikingGapSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingGapBox, main.paddingProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.hikingGapBox, main.marginProperty, "0,0,0,0", main.textType);
             case 455:
-                runtime.setAndCoerceProperty$Ex(main.hikingGapBox, main.panelSizeValue, main.hikingGapSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.hikingGapBox, main.sizeProperty, main.hikingGapSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.hikingGapBox, main.paddingProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.hikingGapBox, main.marginProperty, "0,0,0,0", main.textType);
             case 456:
                 // The row box sets horizontal alignment but no vertical alignment, unlike the card
                 // and content cases.
-                runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.panelSizeValue, main.dressRowSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.sizeProperty, main.dressRowSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.extentProperty, main.dressRowExtent, main.numberType);
             case 457:
-                runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.panelSizeValue, main.dressRowSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.sizeProperty, main.dressRowSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressRowBox, main.extentProperty, main.dressRowExtent, main.numberType);
             case 458:
-                runtime.setAndCoerceProperty$Ex(main.dressCard, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressCard, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardClickableProperty, Boolean.TRUE, main.booleanType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardInsetLeftProperty, main.zeroValue, main.numberType);
@@ -1150,12 +1150,12 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardInsetBottomProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardCornerProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardFlagProperty, Boolean.TRUE, main.booleanType);
-                runtime.setAndCoerceProperty$Ex(main.dressCard, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressCard, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardBackgroundProperty, main.cardBackgroundValue, main.numberType);
             case 459:
-                runtime.setAndCoerceProperty$Ex(main.dressCard, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressCard, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardClickableProperty, Boolean.TRUE, main.booleanType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardInsetLeftProperty, main.zeroValue, main.numberType);
@@ -1164,21 +1164,21 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardInsetBottomProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardCornerProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardFlagProperty, Boolean.TRUE, main.booleanType);
-                runtime.setAndCoerceProperty$Ex(main.dressCard, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressCard, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressCard, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressCard, main.cardBackgroundProperty, main.cardBackgroundValue, main.numberType);
             case 460:
-                runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.extentProperty, main.defaultSizeValue, main.numberType);
             case 461:
-                runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressCardContent, main.extentProperty, main.defaultSizeValue, main.numberType);
@@ -1191,13 +1191,13 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.dressImageTopBox, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressImageTopBox, main.extentProperty, main.dressImageTopExtent, main.numberType);
             case 464:
-                runtime.setAndCoerceProperty$Ex(main.dressImage, main.panelSizeValue, main.dressImageSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressImage, main.sizeProperty, main.dressImageSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressImage, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressImage, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressImage, main.imageProperty, "dress.png", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressImage, main.extentProperty, main.dressImageExtent, main.numberType);
             case 465:
-                runtime.setAndCoerceProperty$Ex(main.dressImage, main.panelSizeValue, main.dressImageSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.dressImage, main.sizeProperty, main.dressImageSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.dressImage, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressImage, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.dressImage, main.imageProperty, "dress.png", main.textType);
@@ -1227,7 +1227,7 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.dressLabelBottomBox, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.dressLabelBottomBox, main.extentProperty, main.dressLabelBottomExtent, main.numberType);
             case 472:
-                runtime.setAndCoerceProperty$Ex(main.craftCard, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftCard, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardClickableProperty, Boolean.TRUE, main.booleanType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardInsetLeftProperty, main.zeroValue, main.numberType);
@@ -1236,12 +1236,12 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardInsetBottomProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardCornerProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardFlagProperty, Boolean.TRUE, main.booleanType);
-                runtime.setAndCoerceProperty$Ex(main.craftCard, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftCard, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardBackgroundProperty, main.cardBackgroundValue, main.numberType);
             case 473:
-                runtime.setAndCoerceProperty$Ex(main.craftCard, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftCard, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardClickableProperty, Boolean.TRUE, main.booleanType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardInsetLeftProperty, main.zeroValue, main.numberType);
@@ -1250,21 +1250,21 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardInsetBottomProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardCornerProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardFlagProperty, Boolean.TRUE, main.booleanType);
-                runtime.setAndCoerceProperty$Ex(main.craftCard, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftCard, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.craftCard, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.craftCard, main.cardBackgroundProperty, main.cardBackgroundValue, main.numberType);
             case 474:
-                runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.extentProperty, main.defaultSizeValue, main.numberType);
             case 475:
-                runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.craftCardContent, main.extentProperty, main.defaultSizeValue, main.numberType);
@@ -1277,13 +1277,13 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.craftImageTopBox, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.craftImageTopBox, main.extentProperty, main.craftImageTopExtent, main.numberType);
             case 478:
-                runtime.setAndCoerceProperty$Ex(main.craftImage, main.panelSizeValue, main.craftImageSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftImage, main.sizeProperty, main.craftImageSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftImage, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.craftImage, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.craftImage, main.imageProperty, "tools.png", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.craftImage, main.extentProperty, main.craftImageExtent, main.numberType);
             case 479:
-                runtime.setAndCoerceProperty$Ex(main.craftImage, main.panelSizeValue, main.craftImageSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.craftImage, main.sizeProperty, main.craftImageSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.craftImage, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.craftImage, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.craftImage, main.imageProperty, "tools.png", main.textType);
@@ -1313,7 +1313,7 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.craftLabelBottomBox, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.craftLabelBottomBox, main.extentProperty, main.craftLabelBottomExtent, main.numberType);
             case 486:
-                runtime.setAndCoerceProperty$Ex(main.moreCard, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreCard, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardClickableProperty, Boolean.TRUE, main.booleanType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardInsetLeftProperty, main.zeroValue, main.numberType);
@@ -1322,12 +1322,12 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardInsetBottomProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardCornerProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardFlagProperty, Boolean.TRUE, main.booleanType);
-                runtime.setAndCoerceProperty$Ex(main.moreCard, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreCard, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardBackgroundProperty, main.cardBackgroundValue, main.numberType);
             case 487:
-                runtime.setAndCoerceProperty$Ex(main.moreCard, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreCard, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardClickableProperty, Boolean.TRUE, main.booleanType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardInsetLeftProperty, main.zeroValue, main.numberType);
@@ -1336,21 +1336,21 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardInsetBottomProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardCornerProperty, main.zeroValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardFlagProperty, Boolean.TRUE, main.booleanType);
-                runtime.setAndCoerceProperty$Ex(main.moreCard, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreCard, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.moreCard, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.moreCard, main.cardBackgroundProperty, main.cardBackgroundValue, main.numberType);
             case 488:
-                runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.extentProperty, main.defaultSizeValue, main.numberType);
             case 489:
-                runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.horizontalAlignProperty, main.leftSymbol, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.horizontalAlignProperty, main.horizontalAlignValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.verticalAlignProperty, main.verticalAlignValue, main.numberType);
-                runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.moreCardContent, main.extentProperty, main.defaultSizeValue, main.numberType);
@@ -1363,13 +1363,13 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.moreImageTopBox, main.marginProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.moreImageTopBox, main.extentProperty, main.moreImageTopExtent, main.numberType);
             case 492:
-                runtime.setAndCoerceProperty$Ex(main.moreImage, main.panelSizeValue, main.moreImageSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreImage, main.sizeProperty, main.moreImageSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreImage, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.moreImage, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.moreImage, main.imageProperty, "application.png", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.moreImage, main.extentProperty, main.moreImageExtent, main.numberType);
             case 493:
-                runtime.setAndCoerceProperty$Ex(main.moreImage, main.panelSizeValue, main.moreImageSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreImage, main.sizeProperty, main.moreImageSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreImage, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.moreImage, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.moreImage, main.imageProperty, "application.png", main.textType);
@@ -1401,11 +1401,11 @@ public class main$frame extends ModuleBody {
             case 500:
                 // moreGapBox uses main.defaultSizeValue where hikingGapBox uses
                 // main.hikingGapSize, so the two gap boxes can differ in size.
-                runtime.setAndCoerceProperty$Ex(main.moreGapBox, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreGapBox, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreGapBox, main.paddingProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.moreGapBox, main.marginProperty, "0,0,0,0", main.textType);
             case 501:
-                runtime.setAndCoerceProperty$Ex(main.moreGapBox, main.panelSizeValue, main.defaultSizeValue, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.moreGapBox, main.sizeProperty, main.defaultSizeValue, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.moreGapBox, main.paddingProperty, "0,0,0,0", main.textType);
                 return runtime.setAndCoerceProperty$Ex(main.moreGapBox, main.marginProperty, "0,0,0,0", main.textType);
             case 502:
@@ -1420,7 +1420,7 @@ public class main$frame extends ModuleBody {
                 // The trailing box is given size, padding and margin, and is then set invisible
                 // before its extent is set. The selector returns the result of the extent call,
                 // not the visibility call.
-                runtime.setAndCoerceProperty$Ex(main.trailingBox, main.panelSizeValue, main.trailingBoxSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.trailingBox, main.sizeProperty, main.trailingBoxSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.trailingBox, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.trailingBox, main.marginProperty, "0,0,0,0", main.textType);
                 // Visibility is set to the shared Boolean.FALSE and coerced as boolean, so this
@@ -1428,7 +1428,7 @@ public class main$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(main.trailingBox, main.visibleProperty, Boolean.FALSE, main.booleanType);
                 return runtime.setAndCoerceProperty$Ex(main.trailingBox, main.extentProperty, main.trailingBoxExtent, main.numberType);
             case 505:
-                runtime.setAndCoerceProperty$Ex(main.trailingBox, main.panelSizeValue, main.trailingBoxSize, main.numberType);
+                runtime.setAndCoerceProperty$Ex(main.trailingBox, main.sizeProperty, main.trailingBoxSize, main.numberType);
                 runtime.setAndCoerceProperty$Ex(main.trailingBox, main.paddingProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.trailingBox, main.marginProperty, "0,0,0,0", main.textType);
                 runtime.setAndCoerceProperty$Ex(main.trailingBox, main.visibleProperty, Boolean.FALSE, main.booleanType);

@@ -31,7 +31,7 @@ public class main extends Form {
     static final Symbol cardInsetRightProperty = Symbol.valueOf("ContentPaddingRight");
     static final Symbol cardInsetBottomProperty = Symbol.valueOf("ContentPaddingBottom");
     static final Symbol extentProperty = Symbol.valueOf("Height");
-    static final Symbol panelSizeValue = Symbol.valueOf("Width");
+    static final Symbol sizeProperty = Symbol.valueOf("Width");
     static final Symbol horizontalAlignProperty = Symbol.valueOf("AlignHorizontal");
     static final Symbol verticalAlignProperty = Symbol.valueOf("AlignVertical");
     static final Symbol imageProperty = Symbol.valueOf("Image");
@@ -47,7 +47,7 @@ public class main extends Form {
     static final Symbol pickAccountMethod = Symbol.valueOf("PickAccount");
 
     // Designer values. Sizes: -1 automatic, -2 fill parent, -1000 - n is n percent.
-    static final IntNum leftSymbol = IntNum.make(3);
+    static final IntNum horizontalAlignValue = IntNum.make(3);
     static final IntNum verticalAlignValue = IntNum.make(2);
     static final IntNum zeroValue = IntNum.make(0);
     static final IntNum defaultSizeValue = IntNum.make(-1);
@@ -864,8 +864,8 @@ public class main extends Form {
     }
 
     static Object thunk36() {
-        runtime.setAndCoerceProperty$Ex(gmailPage, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(gmailPage, panelSizeValue, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailPage, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailPage, sizeProperty, fillValue, numberType);
         runtime.setAndCoerceProperty$Ex(gmailPage, imageProperty, "splach_back_1.jpeg", textType);
         return runtime.setAndCoerceProperty$Ex(gmailPage, extentProperty, fillValue, numberType);
     }
@@ -885,7 +885,7 @@ public class main extends Form {
     static Object thunk40() {
         runtime.setAndCoerceProperty$Ex(gmailHeader, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(gmailHeader, cardBackgroundProperty, headerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(gmailHeader, panelSizeValue, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailHeader, sizeProperty, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(gmailHeader, extentProperty, headerExtent, numberType);
     }
 
@@ -894,7 +894,7 @@ public class main extends Form {
     }
 
     static Object thunk42() {
-        return runtime.setAndCoerceProperty$Ex(gmailHeaderSpacer, panelSizeValue, headerSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(gmailHeaderSpacer, sizeProperty, headerSpacerSize, numberType);
     }
 
     static Object thunk43() {
@@ -904,7 +904,7 @@ public class main extends Form {
     static Object thunk44() {
         runtime.setAndCoerceProperty$Ex(gmailBackButton, cardBackgroundProperty, headerBackground, numberType);
         runtime.setAndCoerceProperty$Ex(gmailBackButton, imageProperty, "Button-Arrow-Left-icon.png", textType);
-        runtime.setAndCoerceProperty$Ex(gmailBackButton, panelSizeValue, headerButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailBackButton, sizeProperty, headerButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(gmailBackButton, extentProperty, headerButtonExtent, numberType);
     }
 
@@ -923,7 +923,7 @@ public class main extends Form {
     }
 
     static Object thunk49() {
-        return runtime.setAndCoerceProperty$Ex(gmailTitleSpacer, panelSizeValue, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gmailTitleSpacer, sizeProperty, fillValue, numberType);
     }
 
     static Object thunk50() {
@@ -934,7 +934,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(gmailNextButton, cardBackgroundProperty, headerBackground, numberType);
         runtime.setAndCoerceProperty$Ex(gmailNextButton, imageProperty, "tick.png", textType);
         runtime.setAndCoerceProperty$Ex(gmailNextButton, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gmailNextButton, panelSizeValue, headerButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailNextButton, sizeProperty, headerButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(gmailNextButton, extentProperty, headerButtonExtent, numberType);
     }
 
@@ -969,7 +969,7 @@ public class main extends Form {
     }
 
     static Object thunk60() {
-        runtime.setAndCoerceProperty$Ex(gmailImage, panelSizeValue, gmailImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gmailImage, sizeProperty, gmailImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(gmailImage, imageProperty, "gmail.png", textType);
         return runtime.setAndCoerceProperty$Ex(gmailImage, extentProperty, gmailImageSize, numberType);
     }
@@ -996,10 +996,10 @@ public class main extends Form {
     }
 
     static Object thunk66() {
-        runtime.setAndCoerceProperty$Ex(adContainer, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(adContainer, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(adContainer, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(adContainer, cardBackgroundProperty, cardBackgroundValue, numberType);
-        runtime.setAndCoerceProperty$Ex(adContainer, panelSizeValue, adContainerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(adContainer, sizeProperty, adContainerSize, numberType);
         return runtime.setAndCoerceProperty$Ex(adContainer, extentProperty, adContainerExtent, numberType);
     }
 
@@ -1008,7 +1008,7 @@ public class main extends Form {
     }
 
     static Object thunk68() {
-        runtime.setAndCoerceProperty$Ex(Applovin_Native1, panelSizeValue, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Applovin_Native1, sizeProperty, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(Applovin_Native1, extentProperty, fillValue, numberType);
     }
 
@@ -1043,7 +1043,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(cardView1, cardInsetBottomProperty, avatarInset, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1, cardCornerProperty, avatarCorner, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1, marginProperty, "0,16,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(cardView1, panelSizeValue, adContainerSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1, sizeProperty, adContainerSize, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView1, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -1053,7 +1053,7 @@ public class main extends Form {
 
     static Object thunk80() {
         runtime.setAndCoerceProperty$Ex(accountRow, verticalAlignProperty, verticalAlignValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(accountRow, panelSizeValue, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(accountRow, sizeProperty, fillValue, numberType);
     }
 
     static Object thunk81() {
@@ -1061,7 +1061,7 @@ public class main extends Form {
     }
 
     static Object thunk82() {
-        runtime.setAndCoerceProperty$Ex(googleIcon, panelSizeValue, googleIconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(googleIcon, sizeProperty, googleIconSize, numberType);
         runtime.setAndCoerceProperty$Ex(googleIcon, imageProperty, "google.png", textType);
         return runtime.setAndCoerceProperty$Ex(googleIcon, extentProperty, googleIconSize, numberType);
     }
@@ -1072,7 +1072,7 @@ public class main extends Form {
 
     static Object thunk84() {
         runtime.setAndCoerceProperty$Ex(accountTexts, marginProperty, "12,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(accountTexts, panelSizeValue, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(accountTexts, sizeProperty, fillValue, numberType);
     }
 
     static Object thunk85() {
@@ -1097,7 +1097,7 @@ public class main extends Form {
     }
 
     static Object thunk90() {
-        return runtime.setAndCoerceProperty$Ex(accountFiller, panelSizeValue, headerSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(accountFiller, sizeProperty, headerSpacerSize, numberType);
     }
 
     static Object thunk91() {
@@ -1105,8 +1105,8 @@ public class main extends Form {
     }
 
     static Object thunk92() {
-        runtime.setAndCoerceProperty$Ex(aviatorPage, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(aviatorPage, panelSizeValue, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aviatorPage, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aviatorPage, sizeProperty, fillValue, numberType);
         runtime.setAndCoerceProperty$Ex(aviatorPage, imageProperty, "splach_back_1.jpeg", textType);
         runtime.setAndCoerceProperty$Ex(aviatorPage, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(aviatorPage, extentProperty, fillValue, numberType);
@@ -1127,7 +1127,7 @@ public class main extends Form {
     static Object thunk96() {
         runtime.setAndCoerceProperty$Ex(aviatorHeader, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(aviatorHeader, cardBackgroundProperty, headerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(aviatorHeader, panelSizeValue, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(aviatorHeader, sizeProperty, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(aviatorHeader, extentProperty, headerExtent, numberType);
     }
 
@@ -1136,7 +1136,7 @@ public class main extends Form {
     }
 
     static Object thunk98() {
-        return runtime.setAndCoerceProperty$Ex(aviatorHeaderSpacer, panelSizeValue, headerSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(aviatorHeaderSpacer, sizeProperty, headerSpacerSize, numberType);
     }
 
     static Object thunk99() {
@@ -1146,7 +1146,7 @@ public class main extends Form {
     static Object thunk100() {
         runtime.setAndCoerceProperty$Ex(aviatorBackButton, cardBackgroundProperty, headerBackground, numberType);
         runtime.setAndCoerceProperty$Ex(aviatorBackButton, imageProperty, "Button-Arrow-Left-icon.png", textType);
-        runtime.setAndCoerceProperty$Ex(aviatorBackButton, panelSizeValue, headerButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(aviatorBackButton, sizeProperty, headerButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(aviatorBackButton, extentProperty, headerButtonExtent, numberType);
     }
 
@@ -1165,7 +1165,7 @@ public class main extends Form {
     }
 
     static Object thunk105() {
-        return runtime.setAndCoerceProperty$Ex(aviatorTitleSpacer, panelSizeValue, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(aviatorTitleSpacer, sizeProperty, fillValue, numberType);
     }
 
     static Object thunk106() {
@@ -1176,7 +1176,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(aviatorNextButton, cardBackgroundProperty, headerBackground, numberType);
         runtime.setAndCoerceProperty$Ex(aviatorNextButton, imageProperty, "tick.png", textType);
         runtime.setAndCoerceProperty$Ex(aviatorNextButton, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(aviatorNextButton, panelSizeValue, headerButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(aviatorNextButton, sizeProperty, headerButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(aviatorNextButton, extentProperty, headerButtonExtent, numberType);
     }
 
@@ -1212,8 +1212,8 @@ public class main extends Form {
     }
 
     static Object thunk116() {
-        runtime.setAndCoerceProperty$Ex(avatarRow1, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(avatarRow1, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarRow1, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarRow1, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(avatarRow1, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -1222,7 +1222,7 @@ public class main extends Form {
     }
 
     static Object thunk118() {
-        runtime.setAndCoerceProperty$Ex(avatarCard1, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarCard1, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard1, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard1, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avatarCard1, cardInsetLeftProperty, avatarInset, numberType);
@@ -1239,7 +1239,7 @@ public class main extends Form {
     }
 
     static Object thunk120() {
-        runtime.setAndCoerceProperty$Ex(avatarImage1, panelSizeValue, avatarSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarImage1, sizeProperty, avatarSize, numberType);
         runtime.setAndCoerceProperty$Ex(avatarImage1, imageProperty, "avatar_1.png", textType);
         return runtime.setAndCoerceProperty$Ex(avatarImage1, extentProperty, avatarSize, numberType);
     }
@@ -1249,7 +1249,7 @@ public class main extends Form {
     }
 
     static Object thunk122() {
-        runtime.setAndCoerceProperty$Ex(avatarCard2, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarCard2, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard2, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard2, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avatarCard2, cardInsetLeftProperty, avatarInset, numberType);
@@ -1266,7 +1266,7 @@ public class main extends Form {
     }
 
     static Object thunk124() {
-        runtime.setAndCoerceProperty$Ex(avatarImage2, panelSizeValue, avatarSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarImage2, sizeProperty, avatarSize, numberType);
         runtime.setAndCoerceProperty$Ex(avatarImage2, imageProperty, "avatar_2.png", textType);
         return runtime.setAndCoerceProperty$Ex(avatarImage2, extentProperty, avatarSize, numberType);
     }
@@ -1276,8 +1276,8 @@ public class main extends Form {
     }
 
     static Object thunk126() {
-        runtime.setAndCoerceProperty$Ex(avatarRow2, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(avatarRow2, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarRow2, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarRow2, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(avatarRow2, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -1286,7 +1286,7 @@ public class main extends Form {
     }
 
     static Object thunk128() {
-        runtime.setAndCoerceProperty$Ex(avatarCard3, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarCard3, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard3, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard3, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avatarCard3, cardInsetLeftProperty, avatarInset, numberType);
@@ -1303,7 +1303,7 @@ public class main extends Form {
     }
 
     static Object thunk130() {
-        runtime.setAndCoerceProperty$Ex(avatarImage3, panelSizeValue, avatarSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarImage3, sizeProperty, avatarSize, numberType);
         runtime.setAndCoerceProperty$Ex(avatarImage3, imageProperty, "avatar_3.png", textType);
         return runtime.setAndCoerceProperty$Ex(avatarImage3, extentProperty, avatarSize, numberType);
     }
@@ -1313,7 +1313,7 @@ public class main extends Form {
     }
 
     static Object thunk132() {
-        runtime.setAndCoerceProperty$Ex(avatarCard4, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarCard4, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard4, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard4, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avatarCard4, cardInsetLeftProperty, avatarInset, numberType);
@@ -1330,7 +1330,7 @@ public class main extends Form {
     }
 
     static Object thunk134() {
-        runtime.setAndCoerceProperty$Ex(avatarImage4, panelSizeValue, avatarSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarImage4, sizeProperty, avatarSize, numberType);
         runtime.setAndCoerceProperty$Ex(avatarImage4, imageProperty, "avatar_4.png", textType);
         return runtime.setAndCoerceProperty$Ex(avatarImage4, extentProperty, avatarSize, numberType);
     }
@@ -1340,8 +1340,8 @@ public class main extends Form {
     }
 
     static Object thunk136() {
-        runtime.setAndCoerceProperty$Ex(avatarRow3, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(avatarRow3, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarRow3, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarRow3, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(avatarRow3, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -1350,7 +1350,7 @@ public class main extends Form {
     }
 
     static Object thunk138() {
-        runtime.setAndCoerceProperty$Ex(avatarCard5, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarCard5, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard5, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard5, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avatarCard5, cardInsetLeftProperty, avatarInset, numberType);
@@ -1367,7 +1367,7 @@ public class main extends Form {
     }
 
     static Object thunk140() {
-        runtime.setAndCoerceProperty$Ex(avatarImage5, panelSizeValue, avatarSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarImage5, sizeProperty, avatarSize, numberType);
         runtime.setAndCoerceProperty$Ex(avatarImage5, imageProperty, "avatar_5.png", textType);
         return runtime.setAndCoerceProperty$Ex(avatarImage5, extentProperty, avatarSize, numberType);
     }
@@ -1377,7 +1377,7 @@ public class main extends Form {
     }
 
     static Object thunk142() {
-        runtime.setAndCoerceProperty$Ex(avatarCard6, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarCard6, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard6, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard6, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avatarCard6, cardInsetLeftProperty, avatarInset, numberType);
@@ -1394,7 +1394,7 @@ public class main extends Form {
     }
 
     static Object thunk144() {
-        runtime.setAndCoerceProperty$Ex(avatarImage6, panelSizeValue, avatarSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarImage6, sizeProperty, avatarSize, numberType);
         runtime.setAndCoerceProperty$Ex(avatarImage6, imageProperty, "avatar_6.png", textType);
         return runtime.setAndCoerceProperty$Ex(avatarImage6, extentProperty, avatarSize, numberType);
     }
@@ -1404,8 +1404,8 @@ public class main extends Form {
     }
 
     static Object thunk146() {
-        runtime.setAndCoerceProperty$Ex(avatarRow4, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(avatarRow4, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarRow4, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarRow4, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(avatarRow4, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -1414,7 +1414,7 @@ public class main extends Form {
     }
 
     static Object thunk148() {
-        runtime.setAndCoerceProperty$Ex(avatarCard7, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarCard7, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard7, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard7, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avatarCard7, cardInsetLeftProperty, avatarInset, numberType);
@@ -1431,7 +1431,7 @@ public class main extends Form {
     }
 
     static Object thunk150() {
-        runtime.setAndCoerceProperty$Ex(avatarImage7, panelSizeValue, avatarSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarImage7, sizeProperty, avatarSize, numberType);
         runtime.setAndCoerceProperty$Ex(avatarImage7, imageProperty, "avatar_7.png", textType);
         return runtime.setAndCoerceProperty$Ex(avatarImage7, extentProperty, avatarSize, numberType);
     }
@@ -1441,7 +1441,7 @@ public class main extends Form {
     }
 
     static Object thunk152() {
-        runtime.setAndCoerceProperty$Ex(avatarCard8, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarCard8, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard8, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(avatarCard8, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(avatarCard8, cardInsetLeftProperty, avatarInset, numberType);
@@ -1458,7 +1458,7 @@ public class main extends Form {
     }
 
     static Object thunk154() {
-        runtime.setAndCoerceProperty$Ex(avatarImage8, panelSizeValue, avatarSize, numberType);
+        runtime.setAndCoerceProperty$Ex(avatarImage8, sizeProperty, avatarSize, numberType);
         runtime.setAndCoerceProperty$Ex(avatarImage8, imageProperty, "avatar_8.png", textType);
         return runtime.setAndCoerceProperty$Ex(avatarImage8, extentProperty, avatarSize, numberType);
     }
@@ -1468,11 +1468,11 @@ public class main extends Form {
     }
 
     static Object thunk156() {
-        runtime.setAndCoerceProperty$Ex(fullImageCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(fullImageCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(fullImageCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fullImageCard, cardBackgroundProperty, fullImageBackground, numberType);
         runtime.setAndCoerceProperty$Ex(fullImageCard, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fullImageCard, panelSizeValue, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fullImageCard, sizeProperty, fillValue, numberType);
     }
 
     static Object thunk157() {
@@ -1480,7 +1480,7 @@ public class main extends Form {
     }
 
     static Object thunk158() {
-        runtime.setAndCoerceProperty$Ex(fullImage, panelSizeValue, fullImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fullImage, sizeProperty, fullImageSize, numberType);
         return runtime.setAndCoerceProperty$Ex(fullImage, extentProperty, fullImageSize, numberType);
     }
 
@@ -1513,8 +1513,8 @@ public class main extends Form {
     }
 
     static Object thunk166() {
-        runtime.setAndCoerceProperty$Ex(hobbyPage, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(hobbyPage, panelSizeValue, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyPage, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyPage, sizeProperty, fillValue, numberType);
         runtime.setAndCoerceProperty$Ex(hobbyPage, imageProperty, "splach_back_1.jpeg", textType);
         runtime.setAndCoerceProperty$Ex(hobbyPage, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(hobbyPage, extentProperty, fillValue, numberType);
@@ -1535,7 +1535,7 @@ public class main extends Form {
     static Object thunk170() {
         runtime.setAndCoerceProperty$Ex(hobbyHeader, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(hobbyHeader, cardBackgroundProperty, headerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(hobbyHeader, panelSizeValue, fillValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyHeader, sizeProperty, fillValue, numberType);
         return runtime.setAndCoerceProperty$Ex(hobbyHeader, extentProperty, headerExtent, numberType);
     }
 
@@ -1544,7 +1544,7 @@ public class main extends Form {
     }
 
     static Object thunk172() {
-        return runtime.setAndCoerceProperty$Ex(hobbyHeaderSpacer, panelSizeValue, headerSpacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hobbyHeaderSpacer, sizeProperty, headerSpacerSize, numberType);
     }
 
     static Object thunk173() {
@@ -1554,7 +1554,7 @@ public class main extends Form {
     static Object thunk174() {
         runtime.setAndCoerceProperty$Ex(hobbyBackButton, cardBackgroundProperty, headerBackground, numberType);
         runtime.setAndCoerceProperty$Ex(hobbyBackButton, imageProperty, "Button-Arrow-Left-icon.png", textType);
-        runtime.setAndCoerceProperty$Ex(hobbyBackButton, panelSizeValue, headerButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyBackButton, sizeProperty, headerButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(hobbyBackButton, extentProperty, headerButtonExtent, numberType);
     }
 
@@ -1573,7 +1573,7 @@ public class main extends Form {
     }
 
     static Object thunk179() {
-        return runtime.setAndCoerceProperty$Ex(hobbyTitleSpacer, panelSizeValue, fillValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(hobbyTitleSpacer, sizeProperty, fillValue, numberType);
     }
 
     static Object thunk180() {
@@ -1584,7 +1584,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(hobbyNextButton, cardBackgroundProperty, headerBackground, numberType);
         runtime.setAndCoerceProperty$Ex(hobbyNextButton, imageProperty, "tick.png", textType);
         runtime.setAndCoerceProperty$Ex(hobbyNextButton, visibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(hobbyNextButton, panelSizeValue, headerButtonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyNextButton, sizeProperty, headerButtonSize, numberType);
         return runtime.setAndCoerceProperty$Ex(hobbyNextButton, extentProperty, headerButtonExtent, numberType);
     }
 
@@ -1637,8 +1637,8 @@ public class main extends Form {
     }
 
     static Object thunk194() {
-        runtime.setAndCoerceProperty$Ex(hobbyRow1, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(hobbyRow1, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow1, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow1, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(hobbyRow1, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -1647,7 +1647,7 @@ public class main extends Form {
     }
 
     static Object thunk196() {
-        runtime.setAndCoerceProperty$Ex(readingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(readingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(readingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(readingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(readingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -1656,7 +1656,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(readingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(readingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(readingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(readingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(readingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(readingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -1665,9 +1665,9 @@ public class main extends Form {
     }
 
     static Object thunk198() {
-        runtime.setAndCoerceProperty$Ex(readingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(readingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(readingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(readingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(readingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(readingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -1684,7 +1684,7 @@ public class main extends Form {
     }
 
     static Object thunk202() {
-        runtime.setAndCoerceProperty$Ex(readingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(readingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(readingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(readingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -1718,7 +1718,7 @@ public class main extends Form {
     }
 
     static Object thunk210() {
-        runtime.setAndCoerceProperty$Ex(musicCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(musicCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(musicCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(musicCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(musicCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -1727,7 +1727,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(musicCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(musicCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(musicCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(musicCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(musicCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(musicCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -1736,9 +1736,9 @@ public class main extends Form {
     }
 
     static Object thunk212() {
-        runtime.setAndCoerceProperty$Ex(musicCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(musicCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(musicCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(musicCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(musicCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(musicCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -1755,7 +1755,7 @@ public class main extends Form {
     }
 
     static Object thunk216() {
-        runtime.setAndCoerceProperty$Ex(musicImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(musicImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(musicImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(musicImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -1789,7 +1789,7 @@ public class main extends Form {
     }
 
     static Object thunk224() {
-        runtime.setAndCoerceProperty$Ex(gamingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(gamingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(gamingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(gamingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(gamingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -1798,7 +1798,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(gamingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(gamingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(gamingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gamingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gamingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(gamingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -1807,9 +1807,9 @@ public class main extends Form {
     }
 
     static Object thunk226() {
-        runtime.setAndCoerceProperty$Ex(gamingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(gamingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(gamingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gamingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gamingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(gamingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -1826,7 +1826,7 @@ public class main extends Form {
     }
 
     static Object thunk230() {
-        runtime.setAndCoerceProperty$Ex(gamingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gamingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(gamingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(gamingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -1860,7 +1860,7 @@ public class main extends Form {
     }
 
     static Object thunk238() {
-        return runtime.setAndCoerceProperty$Ex(hobbyRow1GapBox, panelSizeValue, hobbyGapSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hobbyRow1GapBox, sizeProperty, hobbyGapSize, numberType);
     }
 
     static Object thunk239() {
@@ -1868,8 +1868,8 @@ public class main extends Form {
     }
 
     static Object thunk240() {
-        runtime.setAndCoerceProperty$Ex(hobbyRow2, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(hobbyRow2, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow2, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow2, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(hobbyRow2, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -1878,7 +1878,7 @@ public class main extends Form {
     }
 
     static Object thunk242() {
-        runtime.setAndCoerceProperty$Ex(cookingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(cookingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cookingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cookingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cookingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -1887,7 +1887,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(cookingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cookingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cookingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cookingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cookingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cookingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -1896,9 +1896,9 @@ public class main extends Form {
     }
 
     static Object thunk244() {
-        runtime.setAndCoerceProperty$Ex(cookingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(cookingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cookingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cookingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cookingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cookingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -1915,7 +1915,7 @@ public class main extends Form {
     }
 
     static Object thunk248() {
-        runtime.setAndCoerceProperty$Ex(cookingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cookingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(cookingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(cookingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -1949,7 +1949,7 @@ public class main extends Form {
     }
 
     static Object thunk256() {
-        runtime.setAndCoerceProperty$Ex(travelCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(travelCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(travelCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(travelCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(travelCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -1958,7 +1958,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(travelCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(travelCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(travelCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(travelCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(travelCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(travelCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -1967,9 +1967,9 @@ public class main extends Form {
     }
 
     static Object thunk258() {
-        runtime.setAndCoerceProperty$Ex(travelCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(travelCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(travelCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(travelCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(travelCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(travelCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -1986,7 +1986,7 @@ public class main extends Form {
     }
 
     static Object thunk262() {
-        runtime.setAndCoerceProperty$Ex(travelImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(travelImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(travelImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(travelImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2020,7 +2020,7 @@ public class main extends Form {
     }
 
     static Object thunk270() {
-        runtime.setAndCoerceProperty$Ex(photographyCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(photographyCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(photographyCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(photographyCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(photographyCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2029,7 +2029,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(photographyCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(photographyCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(photographyCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(photographyCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(photographyCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(photographyCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2038,9 +2038,9 @@ public class main extends Form {
     }
 
     static Object thunk272() {
-        runtime.setAndCoerceProperty$Ex(photographyCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(photographyCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(photographyCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(photographyCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(photographyCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(photographyCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2057,7 +2057,7 @@ public class main extends Form {
     }
 
     static Object thunk276() {
-        runtime.setAndCoerceProperty$Ex(photographyImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(photographyImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(photographyImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(photographyImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2091,7 +2091,7 @@ public class main extends Form {
     }
 
     static Object thunk284() {
-        return runtime.setAndCoerceProperty$Ex(hobbyRow2GapBox, panelSizeValue, hobbyGapSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hobbyRow2GapBox, sizeProperty, hobbyGapSize, numberType);
     }
 
     static Object thunk285() {
@@ -2099,8 +2099,8 @@ public class main extends Form {
     }
 
     static Object thunk286() {
-        runtime.setAndCoerceProperty$Ex(hobbyRow3, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(hobbyRow3, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow3, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow3, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(hobbyRow3, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -2109,7 +2109,7 @@ public class main extends Form {
     }
 
     static Object thunk288() {
-        runtime.setAndCoerceProperty$Ex(drawingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(drawingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(drawingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(drawingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(drawingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2118,7 +2118,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(drawingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(drawingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(drawingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(drawingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(drawingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(drawingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2127,9 +2127,9 @@ public class main extends Form {
     }
 
     static Object thunk290() {
-        runtime.setAndCoerceProperty$Ex(drawingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(drawingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(drawingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(drawingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(drawingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(drawingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2146,7 +2146,7 @@ public class main extends Form {
     }
 
     static Object thunk294() {
-        runtime.setAndCoerceProperty$Ex(drawingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(drawingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(drawingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(drawingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2180,7 +2180,7 @@ public class main extends Form {
     }
 
     static Object thunk302() {
-        runtime.setAndCoerceProperty$Ex(dancingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(dancingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(dancingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(dancingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(dancingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2189,7 +2189,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(dancingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(dancingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(dancingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(dancingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dancingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(dancingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2198,9 +2198,9 @@ public class main extends Form {
     }
 
     static Object thunk304() {
-        runtime.setAndCoerceProperty$Ex(dancingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(dancingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(dancingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(dancingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dancingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(dancingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2217,7 +2217,7 @@ public class main extends Form {
     }
 
     static Object thunk308() {
-        runtime.setAndCoerceProperty$Ex(dancingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(dancingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(dancingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(dancingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2251,7 +2251,7 @@ public class main extends Form {
     }
 
     static Object thunk316() {
-        runtime.setAndCoerceProperty$Ex(singingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(singingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(singingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(singingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(singingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2260,7 +2260,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(singingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(singingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(singingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(singingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(singingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(singingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2269,9 +2269,9 @@ public class main extends Form {
     }
 
     static Object thunk318() {
-        runtime.setAndCoerceProperty$Ex(singingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(singingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(singingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(singingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(singingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(singingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2288,7 +2288,7 @@ public class main extends Form {
     }
 
     static Object thunk322() {
-        runtime.setAndCoerceProperty$Ex(singingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(singingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(singingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(singingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2322,7 +2322,7 @@ public class main extends Form {
     }
 
     static Object thunk330() {
-        return runtime.setAndCoerceProperty$Ex(hobbyRow3GapBox, panelSizeValue, hobbyGapSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hobbyRow3GapBox, sizeProperty, hobbyGapSize, numberType);
     }
 
     static Object thunk331() {
@@ -2330,8 +2330,8 @@ public class main extends Form {
     }
 
     static Object thunk332() {
-        runtime.setAndCoerceProperty$Ex(hobbyRow4, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(hobbyRow4, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow4, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow4, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(hobbyRow4, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -2340,7 +2340,7 @@ public class main extends Form {
     }
 
     static Object thunk334() {
-        runtime.setAndCoerceProperty$Ex(fitnessCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(fitnessCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(fitnessCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(fitnessCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fitnessCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2349,7 +2349,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(fitnessCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(fitnessCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(fitnessCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(fitnessCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fitnessCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(fitnessCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2358,9 +2358,9 @@ public class main extends Form {
     }
 
     static Object thunk336() {
-        runtime.setAndCoerceProperty$Ex(fitnessCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(fitnessCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(fitnessCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fitnessCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fitnessCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(fitnessCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2377,7 +2377,7 @@ public class main extends Form {
     }
 
     static Object thunk340() {
-        runtime.setAndCoerceProperty$Ex(fitnessImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fitnessImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(fitnessImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(fitnessImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2411,7 +2411,7 @@ public class main extends Form {
     }
 
     static Object thunk348() {
-        runtime.setAndCoerceProperty$Ex(yogaCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(yogaCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(yogaCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(yogaCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(yogaCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2420,7 +2420,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(yogaCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(yogaCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(yogaCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(yogaCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(yogaCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(yogaCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2429,9 +2429,9 @@ public class main extends Form {
     }
 
     static Object thunk350() {
-        runtime.setAndCoerceProperty$Ex(yogaCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(yogaCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(yogaCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(yogaCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(yogaCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(yogaCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2448,7 +2448,7 @@ public class main extends Form {
     }
 
     static Object thunk354() {
-        runtime.setAndCoerceProperty$Ex(yogaImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(yogaImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(yogaImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(yogaImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2482,7 +2482,7 @@ public class main extends Form {
     }
 
     static Object thunk362() {
-        runtime.setAndCoerceProperty$Ex(cyclingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(cyclingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cyclingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cyclingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cyclingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2491,7 +2491,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(cyclingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cyclingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(cyclingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cyclingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cyclingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cyclingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2500,9 +2500,9 @@ public class main extends Form {
     }
 
     static Object thunk364() {
-        runtime.setAndCoerceProperty$Ex(cyclingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(cyclingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cyclingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(cyclingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cyclingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cyclingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2519,7 +2519,7 @@ public class main extends Form {
     }
 
     static Object thunk368() {
-        runtime.setAndCoerceProperty$Ex(cyclingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cyclingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(cyclingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(cyclingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2553,7 +2553,7 @@ public class main extends Form {
     }
 
     static Object thunk376() {
-        return runtime.setAndCoerceProperty$Ex(hobbyRow4GapBox, panelSizeValue, hobbyGapSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hobbyRow4GapBox, sizeProperty, hobbyGapSize, numberType);
     }
 
     static Object thunk377() {
@@ -2561,8 +2561,8 @@ public class main extends Form {
     }
 
     static Object thunk378() {
-        runtime.setAndCoerceProperty$Ex(hobbyRow5, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(hobbyRow5, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow5, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(hobbyRow5, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(hobbyRow5, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -2571,7 +2571,7 @@ public class main extends Form {
     }
 
     static Object thunk380() {
-        runtime.setAndCoerceProperty$Ex(swimmingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(swimmingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(swimmingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(swimmingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(swimmingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2580,7 +2580,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(swimmingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(swimmingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(swimmingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(swimmingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(swimmingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(swimmingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2589,9 +2589,9 @@ public class main extends Form {
     }
 
     static Object thunk382() {
-        runtime.setAndCoerceProperty$Ex(swimmingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(swimmingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(swimmingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(swimmingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(swimmingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(swimmingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2608,7 +2608,7 @@ public class main extends Form {
     }
 
     static Object thunk386() {
-        runtime.setAndCoerceProperty$Ex(swimmingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(swimmingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(swimmingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(swimmingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2642,7 +2642,7 @@ public class main extends Form {
     }
 
     static Object thunk394() {
-        runtime.setAndCoerceProperty$Ex(gardeningCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(gardeningCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(gardeningCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(gardeningCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(gardeningCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2651,7 +2651,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(gardeningCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(gardeningCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(gardeningCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(gardeningCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gardeningCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(gardeningCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2660,9 +2660,9 @@ public class main extends Form {
     }
 
     static Object thunk396() {
-        runtime.setAndCoerceProperty$Ex(gardeningCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(gardeningCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(gardeningCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(gardeningCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gardeningCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(gardeningCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2679,7 +2679,7 @@ public class main extends Form {
     }
 
     static Object thunk400() {
-        runtime.setAndCoerceProperty$Ex(gardeningImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(gardeningImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(gardeningImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(gardeningImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2713,7 +2713,7 @@ public class main extends Form {
     }
 
     static Object thunk408() {
-        runtime.setAndCoerceProperty$Ex(writingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(writingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(writingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(writingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(writingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2722,7 +2722,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(writingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(writingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(writingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(writingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(writingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(writingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2731,9 +2731,9 @@ public class main extends Form {
     }
 
     static Object thunk410() {
-        runtime.setAndCoerceProperty$Ex(writingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(writingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(writingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(writingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(writingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(writingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2750,7 +2750,7 @@ public class main extends Form {
     }
 
     static Object thunk414() {
-        runtime.setAndCoerceProperty$Ex(writingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(writingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(writingImage, imageProperty, "hobby.png", textType);
         return runtime.setAndCoerceProperty$Ex(writingImage, extentProperty, hobbyImageExtent, numberType);
     }
@@ -2784,7 +2784,7 @@ public class main extends Form {
     }
 
     static Object thunk422() {
-        return runtime.setAndCoerceProperty$Ex(hobbyRow5GapBox, panelSizeValue, hobbyGapSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(hobbyRow5GapBox, sizeProperty, hobbyGapSize, numberType);
     }
 
     static Object thunk423() {
@@ -2792,8 +2792,8 @@ public class main extends Form {
     }
 
     static Object thunk424() {
-        runtime.setAndCoerceProperty$Ex(videoEditingRowBox, horizontalAlignProperty, leftSymbol, numberType);
-        runtime.setAndCoerceProperty$Ex(videoEditingRowBox, panelSizeValue, hobbyRowSize, numberType);
+        runtime.setAndCoerceProperty$Ex(videoEditingRowBox, horizontalAlignProperty, horizontalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(videoEditingRowBox, sizeProperty, hobbyRowSize, numberType);
         return runtime.setAndCoerceProperty$Ex(videoEditingRowBox, extentProperty, hobbyRowExtent, numberType);
     }
 
@@ -2802,7 +2802,7 @@ public class main extends Form {
     }
 
     static Object thunk426() {
-        runtime.setAndCoerceProperty$Ex(videoEditingCard, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(videoEditingCard, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(videoEditingCard, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(videoEditingCard, cardClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(videoEditingCard, cardInsetLeftProperty, zeroValue, numberType);
@@ -2811,7 +2811,7 @@ public class main extends Form {
         runtime.setAndCoerceProperty$Ex(videoEditingCard, cardInsetBottomProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(videoEditingCard, cardCornerProperty, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(videoEditingCard, cardFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(videoEditingCard, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(videoEditingCard, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(videoEditingCard, cardBackgroundProperty, cardBackgroundValue, numberType);
     }
 
@@ -2820,9 +2820,9 @@ public class main extends Form {
     }
 
     static Object thunk428() {
-        runtime.setAndCoerceProperty$Ex(videoEditingCardContent, horizontalAlignProperty, leftSymbol, numberType);
+        runtime.setAndCoerceProperty$Ex(videoEditingCardContent, horizontalAlignProperty, horizontalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(videoEditingCardContent, verticalAlignProperty, verticalAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(videoEditingCardContent, panelSizeValue, defaultSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(videoEditingCardContent, sizeProperty, defaultSizeValue, numberType);
         return runtime.setAndCoerceProperty$Ex(videoEditingCardContent, extentProperty, defaultSizeValue, numberType);
     }
 
@@ -2839,7 +2839,7 @@ public class main extends Form {
     }
 
     static Object thunk432() {
-        runtime.setAndCoerceProperty$Ex(videoEditingImage, panelSizeValue, hobbyImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(videoEditingImage, sizeProperty, hobbyImageSize, numberType);
         runtime.setAndCoerceProperty$Ex(videoEditingImage, imageProperty, "video_editing.png", textType);
         return runtime.setAndCoerceProperty$Ex(videoEditingImage, extentProperty, hobbyImageExtent, numberType);
     }
