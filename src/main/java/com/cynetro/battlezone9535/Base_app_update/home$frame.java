@@ -470,11 +470,11 @@ public class home$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.paddingsProperty, "0,0,0,0", home.textType);
                 return runtime.setAndCoerceProperty$Ex(home.adContainerSymbol, home.widthPercentProperty, home.adContainerWidthPercent, home.numberType);
             case 208:
-                runtime.setAndCoerceProperty$Ex(home.cardLabelsSymbolSecondary, home.marginsProperty, "0,0,0,0", home.textType);
-                return runtime.setAndCoerceProperty$Ex(home.cardLabelsSymbolSecondary, home.paddingsProperty, "0,0,0,0", home.textType);
+                runtime.setAndCoerceProperty$Ex(home.nativeAdSymbol, home.marginsProperty, "0,0,0,0", home.textType);
+                return runtime.setAndCoerceProperty$Ex(home.nativeAdSymbol, home.paddingsProperty, "0,0,0,0", home.textType);
             case 209:
-                runtime.setAndCoerceProperty$Ex(home.cardLabelsSymbolSecondary, home.marginsProperty, "0,0,0,0", home.textType);
-                return runtime.setAndCoerceProperty$Ex(home.cardLabelsSymbolSecondary, home.paddingsProperty, "0,0,0,0", home.textType);
+                runtime.setAndCoerceProperty$Ex(home.nativeAdSymbol, home.marginsProperty, "0,0,0,0", home.textType);
+                return runtime.setAndCoerceProperty$Ex(home.nativeAdSymbol, home.paddingsProperty, "0,0,0,0", home.textType);
             // Selector 211 is not a case here because Applovin_Native1$AdFailedToLoad takes one
             // argument. It is dispatched through match1 and apply1.
             case 210:

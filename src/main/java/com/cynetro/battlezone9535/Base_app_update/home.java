@@ -224,7 +224,7 @@ public class home extends Form {
     static final Symbol nameQuestionLabelSymbol = Symbol.valueOf("nameQuestionLabel");
     static final Symbol nameQuestionGapSymbol = Symbol.valueOf("nameQuestionGap");
     static final Symbol adContainerSymbol = Symbol.valueOf("adContainer");
-    static final Symbol cardLabelsSymbolSecondary = Symbol.valueOf("Applovin_Native1");
+    static final Symbol nativeAdSymbol = Symbol.valueOf("Applovin_Native1");
     static final Symbol cardClickSymbol = Symbol.valueOf("cardClick");
     static final Symbol lottieAnimationSymbol = Symbol.valueOf("Lottie_Animation1");
     static final Symbol avatarContainerSymbol = Symbol.valueOf("avatarContainer");
@@ -381,7 +381,7 @@ public class home extends Form {
         addToComponents(namePageSymbol, labelType, nameQuestionLabelSymbol, procedures[202]);
         addToComponents(namePageSymbol, horizontalArrangementType, nameQuestionGapSymbol, procedures[204]);
         addToComponents(namePageSymbol, cardViewType, adContainerSymbol, procedures[206]);
-        addToComponents(adContainerSymbol, nativeAdType, cardLabelsSymbolSecondary, procedures[208]);
+        addToComponents(adContainerSymbol, nativeAdType, nativeAdSymbol, procedures[208]);
         addToComponents(namePageSymbol, verticalArrangementType, cardClickSymbol, procedures[212]);
         addToComponents(namePageSymbol, lottieType, lottieAnimationSymbol, procedures[214]);
         addToComponents(namePageSymbol, horizontalArrangementType, avatarContainerSymbol, procedures[217]);
@@ -427,8 +427,8 @@ public class home extends Form {
         defineEvent(cardView8Symbol, "Click", procedures[171]);
         defineEvent(nameBackButtonSymbol, "Click", procedures[190]);
         defineEvent(nameNextButtonSymbol, "Click", procedures[197]);
-        defineEvent(cardLabelsSymbolSecondary, "AdLoaded", procedures[210]);
-        defineEvent(cardLabelsSymbolSecondary, "AdFailedToLoad", procedures[211]);
+        defineEvent(nativeAdSymbol, "AdLoaded", procedures[210]);
+        defineEvent(nativeAdSymbol, "AdFailedToLoad", procedures[211]);
         defineEvent(lottieAnimationSymbol, "AnimationEnded", procedures[216]);
         defineEvent(textBoxSymbol, "OnTextChange", procedures[225]);
         defineEvent(genderBackButtonSymbol, "Click", procedures[240]);
@@ -509,8 +509,8 @@ public class home extends Form {
     }
 
     private static Object loadAds() {
-        runtime.setAndCoerceProperty$Ex(cardLabelsSymbolSecondary, adUnitIdProperty, global(nativeAdUnitGlobal), textType);
-        runtime.callComponentMethod(cardLabelsSymbolSecondary, loadAdMethod);
+        runtime.setAndCoerceProperty$Ex(nativeAdSymbol, adUnitIdProperty, global(nativeAdUnitGlobal), textType);
+        runtime.callComponentMethod(nativeAdSymbol, loadAdMethod);
         runtime.setAndCoerceProperty$Ex(interstitialSymbol, adUnitIdProperty, global(interstitialAdUnitGlobal), textType);
         return runtime.callComponentMethod(interstitialSymbol, loadAdMethod);
     }
