@@ -415,15 +415,15 @@ public class final_screen$frame extends ModuleBody {
             case 129:
                 // Each property is applied in its own call, and only the last call's result is
                 // returned; earlier results are discarded. Numeric and field-valued settings pass
-                // numberType as the fourth argument, booleans pass leftSymbol, and literal strings
-                // pass enabledProperty. New settings should follow the same pairing for their kind
+                // numberType as the fourth argument, booleans pass booleanType, and literal strings
+                // pass textType. New settings should follow the same pairing for their kind
                 // of value.
                 runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.backgroundColorProperty, final_screen.fastVerificationCardColor, final_screen.numberType);
                 // Rounded corners are switched on here and all four radii below take the same
                 // cornerRadius value. A card that needs different corners needs its own fields.
-                runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.topLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.topRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.bottomLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
@@ -431,13 +431,13 @@ public class final_screen$frame extends ModuleBody {
                 // Elevation reuses cornerRadius as its value, so any change to the corner radius
                 // changes the shadow depth of every card that uses it too.
                 runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.elevationProperty, final_screen.cornerRadius, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.clickableProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.clickableProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
                 // Margins and paddings are given as one string of four comma-separated numbers.
                 // Almost every block uses 0,0,0,0. The exceptions are the title margin 12,0,0,0,
                 // the footer margin 5,5,10,10 and the icon paddings 5,5,5,5.
-                runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.fastVerificationCard, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 130:
                 return this.form.fast_verfication$Click();
@@ -449,220 +449,220 @@ public class final_screen$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.backgroundColorProperty, final_screen.logoArrangementColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 132:
                 runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.backgroundColorProperty, final_screen.logoArrangementColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.logoArrangement, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 133:
                 // Selectors 133 and 134 repeat the same settings. The image file name is written
                 // in both, so renaming the asset means editing both strings.
                 runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.heightProperty, final_screen.speedLogoHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.imageProperty, "speed_logo.png", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.imageProperty, "speed_logo.png", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.widthProperty, final_screen.speedLogoWidth, final_screen.numberType);
             case 134:
                 runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.heightProperty, final_screen.speedLogoHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.imageProperty, "speed_logo.png", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.imageProperty, "speed_logo.png", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.speedLogoImage, final_screen.widthProperty, final_screen.speedLogoWidth, final_screen.numberType);
             case 135:
                 // Selectors 135 and 136 set only margins, paddings and width. Height is left at
                 // whatever the component already has.
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.widthProperty, final_screen.verifyNowArrangementWidth, final_screen.numberType);
             case 136:
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verifyNowArrangement, final_screen.widthProperty, final_screen.verifyNowArrangementWidth, final_screen.numberType);
             case 137:
                 // Selectors 137 and 138 both set the label text and colour. The text literal
                 // appears in each copy.
                 runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.fontSizeProperty, final_screen.mediumFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.textProperty, "Verify Now", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.textProperty, "Verify Now", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.textColorProperty, final_screen.verifyNowTextColor, final_screen.numberType);
             case 138:
                 runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.fontSizeProperty, final_screen.mediumFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.textProperty, "Verify Now", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.textProperty, "Verify Now", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verifyNowLabel, final_screen.textColorProperty, final_screen.verifyNowTextColor, final_screen.numberType);
             case 139:
                 // Selectors 139 and 140 size this spacer by height only. No width is set here.
                 runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.heightProperty, final_screen.verifySpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 140:
                 runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.heightProperty, final_screen.verifySpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.verifySpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 141:
                 // Selectors 141 and 142 load the background image with scaling turned off. Both
                 // copies name the same asset file.
                 runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.imageProperty, "splach_back_1.jpeg", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.scaleImageProperty, Boolean.FALSE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.imageProperty, "splach_back_1.jpeg", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.scaleImageProperty, Boolean.FALSE, final_screen.booleanType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 142:
                 runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.imageProperty, "splach_back_1.jpeg", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.scaleImageProperty, Boolean.FALSE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.imageProperty, "splach_back_1.jpeg", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.scaleImageProperty, Boolean.FALSE, final_screen.booleanType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.splashBackground, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 143:
                 // Selectors 143 and 144 are identical spacer setups for topSpacer.
                 runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.heightProperty, final_screen.topSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 144:
                 runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.heightProperty, final_screen.topSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.topSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 145:
                 // Selectors 145 and 146 set vertical alignment only. Horizontal alignment is not
                 // set for this header.
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.backgroundColorProperty, final_screen.verificationHeaderColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.heightProperty, final_screen.verificationHeaderHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 146:
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.backgroundColorProperty, final_screen.verificationHeaderColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.heightProperty, final_screen.verificationHeaderHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verificationHeader, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 147:
                 // Selectors 147 and 148 fix the left spacer's width from headerLeftSpacerWidth.
-                runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.widthProperty, final_screen.headerLeftSpacerWidth, final_screen.numberType);
             case 148:
-                runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.headerLeftSpacer, final_screen.widthProperty, final_screen.headerLeftSpacerWidth, final_screen.numberType);
             case 149:
                 // Selectors 149 and 150 set up the back button's image, size and feedback. Its
                 // click is handled separately under selector 151.
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.backgroundColorProperty, final_screen.backButtonColor, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.showFeedbackProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.showFeedbackProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.heightProperty, final_screen.backButtonHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.imageProperty, "Button-Arrow-Left-icon.png", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.imageProperty, "Button-Arrow-Left-icon.png", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.widthProperty, final_screen.backButtonWidth, final_screen.numberType);
             case 150:
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.backgroundColorProperty, final_screen.backButtonColor, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.showFeedbackProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.showFeedbackProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.heightProperty, final_screen.backButtonHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.imageProperty, "Button-Arrow-Left-icon.png", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.imageProperty, "Button-Arrow-Left-icon.png", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verificationBackButton, final_screen.widthProperty, final_screen.backButtonWidth, final_screen.numberType);
             case 151:
                 return this.form.verfication_back_btn$Click();
             case 152:
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.fontSizeProperty, final_screen.titleFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.fontBoldProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.fontBoldProperty, Boolean.TRUE, final_screen.booleanType);
                 // The title carries a non-zero margin of 12,0,0,0 instead of the 0,0,0,0 used
                 // elsewhere, and the text literal is kept exactly as written, including its
                 // leading space.
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.marginsProperty, "12,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.textProperty, " Verfication", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.marginsProperty, "12,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.textProperty, " Verfication", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.textColorProperty, final_screen.verificationTitleColor, final_screen.numberType);
             case 153:
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.fontSizeProperty, final_screen.titleFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.fontBoldProperty, Boolean.TRUE, final_screen.leftSymbol);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.marginsProperty, "12,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.textProperty, " Verfication", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.fontBoldProperty, Boolean.TRUE, final_screen.booleanType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.marginsProperty, "12,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.textProperty, " Verfication", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verificationTitleLabel, final_screen.textColorProperty, final_screen.verificationTitleColor, final_screen.numberType);
             case 154:
                 // Selectors 154 and 155 stretch this filler to fillParent width, which takes up
                 // the spare room in the header row.
-                runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 155:
-                runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.headerFiller, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 156:
                 // Selectors 156 and 157 set up the next button with its tick image and scaling
                 // off. Its click is handled under selector 158.
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.backgroundColorProperty, final_screen.nextButtonColor, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.showFeedbackProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.showFeedbackProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.heightProperty, final_screen.nextButtonHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.imageProperty, "tick.png", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.scaleImageProperty, Boolean.FALSE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.imageProperty, "tick.png", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.scaleImageProperty, Boolean.FALSE, final_screen.booleanType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.widthProperty, final_screen.nextButtonWidth, final_screen.numberType);
             case 157:
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.backgroundColorProperty, final_screen.nextButtonColor, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.showFeedbackProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.showFeedbackProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.heightProperty, final_screen.nextButtonHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.imageProperty, "tick.png", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.scaleImageProperty, Boolean.FALSE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.imageProperty, "tick.png", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.scaleImageProperty, Boolean.FALSE, final_screen.booleanType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.verificationNextButton, final_screen.widthProperty, final_screen.nextButtonWidth, final_screen.numberType);
             case 158:
                 return this.form.verfication_next_btn$Click();
             case 159:
                 // Selectors 159 and 160 set contentArrangement's width only, from
                 // contentArrangementWidth.
-                runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.widthProperty, final_screen.contentArrangementWidth, final_screen.numberType);
             case 160:
-                runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.contentArrangement, final_screen.widthProperty, final_screen.contentArrangementWidth, final_screen.numberType);
             case 161:
                 // Selectors 161 and 162 size contentSpacer by height only.
                 runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.heightProperty, final_screen.contentSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 162:
                 runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.heightProperty, final_screen.contentSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.contentSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 163:
                 // Selectors 163 and 164 turn on HTML formatting for this label. Its text alignment
                 // reuses the verticalAlignment value, so changing that field also moves this text.
-                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.htmlFormatProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.htmlFormatProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.fontSizeProperty, final_screen.matchEmojiFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.textProperty, "Match Emoji?", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.textProperty, "Match Emoji?", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.textColorProperty, final_screen.matchEmojiTextColor, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.textAlignmentProperty, final_screen.verticalAlignment, final_screen.numberType);
             case 164:
-                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.htmlFormatProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.htmlFormatProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.fontSizeProperty, final_screen.matchEmojiFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.textProperty, "Match Emoji?", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.textProperty, "Match Emoji?", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.textColorProperty, final_screen.matchEmojiTextColor, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.matchEmojiLabel, final_screen.textAlignmentProperty, final_screen.verticalAlignment, final_screen.numberType);
             case 165:
@@ -671,54 +671,54 @@ public class final_screen$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.backgroundColorProperty, final_screen.scoreBarColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.heightProperty, final_screen.scoreBarHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.widthProperty, final_screen.scoreBarWidth, final_screen.numberType);
             case 166:
                 runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.backgroundColorProperty, final_screen.scoreBarColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.heightProperty, final_screen.scoreBarHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.scoreBar, final_screen.widthProperty, final_screen.scoreBarWidth, final_screen.numberType);
             case 167:
                 // Selectors 167 and 168 are identical setups for the right-score arrangement.
                 runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.backgroundColorProperty, final_screen.rightScoreColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.heightProperty, final_screen.rightScoreHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.widthProperty, final_screen.rightScoreWidth, final_screen.numberType);
             case 168:
                 runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.backgroundColorProperty, final_screen.rightScoreColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.heightProperty, final_screen.rightScoreHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.rightScoreArrangement, final_screen.widthProperty, final_screen.rightScoreWidth, final_screen.numberType);
             case 169:
                 runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.backgroundColorProperty, final_screen.rightIconColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.heightProperty, final_screen.rightIconHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
                 // Icon padding is 5,5,5,5, unlike the 0,0,0,0 used by other components, and the
                 // icon takes the full width of its parent.
-                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.paddingsProperty, "5,5,5,5", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.imageProperty, "Icon_Right.png", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.paddingsProperty, "5,5,5,5", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.imageProperty, "Icon_Right.png", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 170:
                 runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.backgroundColorProperty, final_screen.rightIconColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.heightProperty, final_screen.rightIconHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.paddingsProperty, "5,5,5,5", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.imageProperty, "Icon_Right.png", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.paddingsProperty, "5,5,5,5", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.imageProperty, "Icon_Right.png", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.rightIcon, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 171:
                 runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.fontSizeProperty, final_screen.titleFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                // The count starts as the text "0". It is set as a string through enabledProperty,
+                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                // The count starts as the text "0". It is set as a string through textType,
                 // not as a number.
-                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.textProperty, "0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.textProperty, "0", final_screen.textType);
                 // The typeface value goes in with numberType, like the other field-valued
                 // settings.
                 runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.fontTypefaceProperty, final_screen.countTypeface, final_screen.numberType);
@@ -726,145 +726,145 @@ public class final_screen$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 172:
                 runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.fontSizeProperty, final_screen.titleFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.textProperty, "0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.textProperty, "0", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.fontTypefaceProperty, final_screen.countTypeface, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.textColorProperty, final_screen.rightCountTextColor, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.rightCountLabel, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 173:
                 // Selectors 173 and 174 stretch scoreFiller across the spare width between the
                 // score blocks.
-                runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 174:
-                runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.scoreFiller, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 175:
                 // Selectors 175 and 176 add a stroke width to the shared corner and elevation
                 // settings. The card's size comes from roundedCardHeight and roundedCardWidth.
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.topLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.topRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.bottomLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.bottomRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.elevationProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.heightProperty, final_screen.roundedCardHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.strokeWidthProperty, final_screen.strokeWidth, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.widthProperty, final_screen.roundedCardWidth, final_screen.numberType);
             case 176:
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.topLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.topRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.bottomLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.bottomRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.elevationProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.heightProperty, final_screen.roundedCardHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.strokeWidthProperty, final_screen.strokeWidth, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.roundedCard, final_screen.widthProperty, final_screen.roundedCardWidth, final_screen.numberType);
             case 177:
                 // Selectors 177 and 178 set font size and spacing only. This label's text is not
                 // set here.
                 runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.fontSizeProperty, final_screen.cardLabelFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 178:
                 runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.fontSizeProperty, final_screen.cardLabelFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.cardLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 179:
-                runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 180:
-                runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.cardFiller, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 181:
                 // Selectors 181 and 182 mirror the right-score setup with the wrong-score fields.
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.backgroundColorProperty, final_screen.wrongScoreColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.heightProperty, final_screen.wrongScoreHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.widthProperty, final_screen.wrongScoreWidth, final_screen.numberType);
             case 182:
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.backgroundColorProperty, final_screen.wrongScoreColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.heightProperty, final_screen.wrongScoreHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.wrongScoreArrangement, final_screen.widthProperty, final_screen.wrongScoreWidth, final_screen.numberType);
             case 183:
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.backgroundColorProperty, final_screen.wrongIconColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.heightProperty, final_screen.wrongIconHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
                 // Like the right icon, this icon uses 5,5,5,5 padding and its own image asset.
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.paddingsProperty, "5,5,5,5", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.imageProperty, "Icon_Wrong.png", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.paddingsProperty, "5,5,5,5", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.imageProperty, "Icon_Wrong.png", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 184:
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.backgroundColorProperty, final_screen.wrongIconColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.heightProperty, final_screen.wrongIconHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.paddingsProperty, "5,5,5,5", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.imageProperty, "Icon_Wrong.png", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.paddingsProperty, "5,5,5,5", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.imageProperty, "Icon_Wrong.png", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.wrongIcon, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 185:
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.fontSizeProperty, final_screen.titleFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 // The wrong count also starts as the text "0" and shares countTypeface and
                 // titleFontSize with the right count.
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.textProperty, "0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.textProperty, "0", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.fontTypefaceProperty, final_screen.countTypeface, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.textColorProperty, final_screen.wrongCountTextColor, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 186:
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.fontSizeProperty, final_screen.titleFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.textProperty, "0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.textProperty, "0", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.fontTypefaceProperty, final_screen.countTypeface, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.textColorProperty, final_screen.wrongCountTextColor, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.wrongCountLabel, final_screen.widthProperty, final_screen.fillParent, final_screen.numberType);
             case 187:
                 // Selectors 187 and 188 set up the hint label with HTML formatting. Its text
                 // alignment reuses verticalAlignment, as the match label's does.
-                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.htmlFormatProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.htmlFormatProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.fontSizeProperty, final_screen.mediumFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.textProperty, "Select the correct pair of emoji from above.", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.textProperty, "Select the correct pair of emoji from above.", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.textColorProperty, final_screen.emojiHintTextColor, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.textAlignmentProperty, final_screen.verticalAlignment, final_screen.numberType);
             case 188:
-                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.htmlFormatProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.htmlFormatProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.fontSizeProperty, final_screen.mediumFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.textProperty, "Select the correct pair of emoji from above.", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.textProperty, "Select the correct pair of emoji from above.", final_screen.textType);
                 runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.textColorProperty, final_screen.emojiHintTextColor, final_screen.numberType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.emojiHintLabel, final_screen.textAlignmentProperty, final_screen.verticalAlignment, final_screen.numberType);
             case 189:
                 // Selectors 189 and 190 size hintSpacer by height only.
                 runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.heightProperty, final_screen.hintSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 190:
                 runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.heightProperty, final_screen.hintSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.hintSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 191:
                 // Selectors 191 and 192 give the options row fixed height and width from its own
                 // fields.
@@ -872,46 +872,46 @@ public class final_screen$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.backgroundColorProperty, final_screen.optionsArrangementColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.heightProperty, final_screen.optionsArrangementHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.widthProperty, final_screen.optionsArrangementWidth, final_screen.numberType);
             case 192:
                 runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.backgroundColorProperty, final_screen.optionsArrangementColor, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.heightProperty, final_screen.optionsArrangementHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.optionsArrangement, final_screen.widthProperty, final_screen.optionsArrangementWidth, final_screen.numberType);
             case 193:
                 // Selectors 193 and 194 make option card 1 clickable and fill its parent's height.
                 // Its click is handled under selector 195.
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.topLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.topRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.bottomLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.bottomRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.elevationProperty, final_screen.cornerRadius, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.clickableProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.clickableProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.widthProperty, final_screen.optionCard1Width, final_screen.numberType);
             case 194:
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.topLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.topRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.bottomLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.bottomRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.elevationProperty, final_screen.cornerRadius, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.clickableProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.clickableProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.optionCard1, final_screen.widthProperty, final_screen.optionCard1Width, final_screen.numberType);
             case 195:
                 return this.form.option_card_1$Click();
@@ -919,51 +919,51 @@ public class final_screen$frame extends ModuleBody {
                 // Selectors 196 and 197 set the option label's font size and spacing. Its text is
                 // not set here.
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.fontSizeProperty, final_screen.optionLabelFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 197:
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.fontSizeProperty, final_screen.optionLabelFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.optionCard1Label, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 198:
                 // Selectors 198 and 199 give the gap between the two option cards a fixed width
                 // from optionsFillerWidth.
-                runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.widthProperty, final_screen.optionsFillerWidth, final_screen.numberType);
             case 199:
-                runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.optionsFiller, final_screen.widthProperty, final_screen.optionsFillerWidth, final_screen.numberType);
             case 200:
                 // Selectors 200 and 201 mirror option card 1 for card 2, with their own width
                 // field. Its click is handled under selector 202.
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.topLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.topRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.bottomLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.bottomRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.elevationProperty, final_screen.cornerRadius, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.clickableProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.clickableProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.widthProperty, final_screen.optionCard2Width, final_screen.numberType);
             case 201:
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.alignHorizontalProperty, final_screen.horizontalAlignment, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.alignVerticalProperty, final_screen.verticalAlignment, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.roundedCornersProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.topLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.topRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.bottomLeftRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.bottomRightRadiusProperty, final_screen.cornerRadius, final_screen.numberType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.elevationProperty, final_screen.cornerRadius, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.clickableProperty, Boolean.TRUE, final_screen.leftSymbol);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.clickableProperty, Boolean.TRUE, final_screen.booleanType);
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.heightProperty, final_screen.fillParent, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
                 return runtime.setAndCoerceProperty$Ex(final_screen.optionCard2, final_screen.widthProperty, final_screen.optionCard2Width, final_screen.numberType);
             case 202:
                 return this.form.option_card_2$Click();
@@ -971,46 +971,46 @@ public class final_screen$frame extends ModuleBody {
                 // Selectors 203 and 204 match the card 1 label setup, using the shared
                 // optionLabelFontSize.
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.fontSizeProperty, final_screen.optionLabelFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 204:
                 runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.fontSizeProperty, final_screen.optionLabelFontSize, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.optionCard2Label, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 205:
                 // Selectors 205 and 206 size bottomSpacer by height only.
                 runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.heightProperty, final_screen.bottomSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 206:
                 runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.heightProperty, final_screen.bottomSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.bottomSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 207:
                 // The footer uses 5,5,10,10 margins. Selectors 207 and 208 both set that same
                 // string.
-                runtime.setAndCoerceProperty$Ex(final_screen.footerArrangement, final_screen.marginsProperty, "5,5,10,10", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.footerArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.footerArrangement, final_screen.marginsProperty, "5,5,10,10", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.footerArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 208:
-                runtime.setAndCoerceProperty$Ex(final_screen.footerArrangement, final_screen.marginsProperty, "5,5,10,10", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.footerArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.footerArrangement, final_screen.marginsProperty, "5,5,10,10", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.footerArrangement, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 209:
                 // Selectors 209 and 210 size footerSpacer by height only.
                 runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.heightProperty, final_screen.footerSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 210:
                 runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.heightProperty, final_screen.footerSpacerHeight, final_screen.numberType);
-                runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.marginsProperty, "0,0,0,0", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.footerSpacer, final_screen.paddingsProperty, "0,0,0,0", final_screen.textType);
             case 211:
                 // The action is the standard Android view action and the data URI is set right
                 // after it. Selectors 211 and 212 both carry the same pair.
-                runtime.setAndCoerceProperty$Ex(final_screen.privacyPolicyStarter, final_screen.actionProperty, "android.intent.action.VIEW", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.privacyPolicyStarter, final_screen.dataUriProperty, "https://docs.example/privacy-policy", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.privacyPolicyStarter, final_screen.actionProperty, "android.intent.action.VIEW", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.privacyPolicyStarter, final_screen.dataUriProperty, "https://docs.example/privacy-policy", final_screen.textType);
             case 212:
-                runtime.setAndCoerceProperty$Ex(final_screen.privacyPolicyStarter, final_screen.actionProperty, "android.intent.action.VIEW", final_screen.enabledProperty);
-                return runtime.setAndCoerceProperty$Ex(final_screen.privacyPolicyStarter, final_screen.dataUriProperty, "https://docs.example/privacy-policy", final_screen.enabledProperty);
+                runtime.setAndCoerceProperty$Ex(final_screen.privacyPolicyStarter, final_screen.actionProperty, "android.intent.action.VIEW", final_screen.textType);
+                return runtime.setAndCoerceProperty$Ex(final_screen.privacyPolicyStarter, final_screen.dataUriProperty, "https://docs.example/privacy-policy", final_screen.textType);
             case 213:
                 // Network and ad events take no arguments and return their handler's result. They
                 // need form to be assigned.

@@ -20,8 +20,8 @@ import java.util.Random;
 public class final_screen extends Form {
     // Type symbols of runtime.setAndCoerceProperty$Ex.
     static final Symbol numberType = Symbol.valueOf("number");
-    static final Symbol leftSymbol = Symbol.valueOf("boolean");
-    static final Symbol enabledProperty = Symbol.valueOf("text");
+    static final Symbol booleanType = Symbol.valueOf("boolean");
+    static final Symbol textType = Symbol.valueOf("text");
 
     // Property symbols.
     static final Symbol actionProperty = Symbol.valueOf("Action");
@@ -433,13 +433,13 @@ public class final_screen extends Form {
     }
 
     public Object final_screen$Initialize() {
-        runtime.setAndCoerceProperty$Ex(splashBackground, visibleProperty, Boolean.FALSE, leftSymbol);
+        runtime.setAndCoerceProperty$Ex(splashBackground, visibleProperty, Boolean.FALSE, booleanType);
         loadAd(interstitialAd, interstitialAdUnitGlobal);
         return loadAd(rewardedAd, rewardedAdUnitGlobal);
     }
 
     private static Object loadAd(Symbol ad, Symbol adUnitGlobal) {
-        runtime.setAndCoerceProperty$Ex(ad, adUnitIdProperty, global(adUnitGlobal), enabledProperty);
+        runtime.setAndCoerceProperty$Ex(ad, adUnitIdProperty, global(adUnitGlobal), textType);
         return runtime.callComponentMethod(ad, loadAdMethod);
     }
 
@@ -452,7 +452,7 @@ public class final_screen extends Form {
     }
 
     public Object watch_ad_dialog_close_btn$Click() {
-        return runtime.setAndCoerceProperty$Ex(watchAdDialog, visibleProperty, Boolean.FALSE, leftSymbol);
+        return runtime.setAndCoerceProperty$Ex(watchAdDialog, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     public Object watch_now_btn$Click() {
@@ -476,8 +476,8 @@ public class final_screen extends Form {
     }
 
     public Object fast_verfication$Click() {
-        runtime.setAndCoerceProperty$Ex(resultPage, visibleProperty, Boolean.FALSE, leftSymbol);
-        runtime.setAndCoerceProperty$Ex(splashBackground, visibleProperty, Boolean.TRUE, leftSymbol);
+        runtime.setAndCoerceProperty$Ex(resultPage, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(splashBackground, visibleProperty, Boolean.TRUE, booleanType);
         return nextEmoji();
     }
 
@@ -489,14 +489,14 @@ public class final_screen extends Form {
         int other = (match + 1 + random.nextInt(count - 1)) % count;
         boolean first = random.nextBoolean();
         runtime.addGlobalVarToCurrentFormEnvironment(currentEmojiGlobal, emojis.get(match));
-        runtime.setAndCoerceProperty$Ex(cardLabel, textProperty, emojis.get(match), enabledProperty);
-        runtime.setAndCoerceProperty$Ex(optionCard1Label, textProperty, emojis.get(first ? match : other), enabledProperty);
-        return runtime.setAndCoerceProperty$Ex(optionCard2Label, textProperty, emojis.get(first ? other : match), enabledProperty);
+        runtime.setAndCoerceProperty$Ex(cardLabel, textProperty, emojis.get(match), textType);
+        runtime.setAndCoerceProperty$Ex(optionCard1Label, textProperty, emojis.get(first ? match : other), textType);
+        return runtime.setAndCoerceProperty$Ex(optionCard2Label, textProperty, emojis.get(first ? other : match), textType);
     }
 
     public Object verfication_back_btn$Click() {
-        runtime.setAndCoerceProperty$Ex(splashBackground, visibleProperty, Boolean.FALSE, leftSymbol);
-        return runtime.setAndCoerceProperty$Ex(resultPage, visibleProperty, Boolean.TRUE, leftSymbol);
+        runtime.setAndCoerceProperty$Ex(splashBackground, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(resultPage, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object verfication_next_btn$Click() {
@@ -505,7 +505,7 @@ public class final_screen extends Form {
                     global(matchFirstMessageGlobal), "OK");
         }
         verfication_back_btn$Click();
-        return runtime.setAndCoerceProperty$Ex(watchAdDialog, visibleProperty, Boolean.TRUE, leftSymbol);
+        return runtime.setAndCoerceProperty$Ex(watchAdDialog, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public Object option_card_1$Click() {
@@ -530,7 +530,7 @@ public class final_screen extends Form {
     private static void count(Symbol countGlobal, Symbol countLabel) {
         IntNum count = IntNum.make(((Number) global(countGlobal)).longValue() + 1);
         runtime.addGlobalVarToCurrentFormEnvironment(countGlobal, count);
-        runtime.setAndCoerceProperty$Ex(countLabel, textProperty, count, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(countLabel, textProperty, count, textType);
     }
 
     public Object Network_Tools1$NetworkDisconnected() {
@@ -570,7 +570,7 @@ public class final_screen extends Form {
         IntNum coins = IntNum.make(((Number) global(rewardCoinsGlobal)).longValue()
                 + ((Number) amount).longValue() * ((Number) global(coinsPerRewardGlobal)).longValue());
         runtime.addGlobalVarToCurrentFormEnvironment(rewardCoinsGlobal, coins);
-        runtime.setAndCoerceProperty$Ex(rewardValueLabel, textProperty, coins, enabledProperty);
+        runtime.setAndCoerceProperty$Ex(rewardValueLabel, textProperty, coins, textType);
         return watch_ad_dialog_close_btn$Click();
     }
 
@@ -596,8 +596,8 @@ public class final_screen extends Form {
     static Object componentInit41() {
         runtime.setAndCoerceProperty$Ex(watchAdDialog, alignHorizontalProperty, horizontalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(watchAdDialog, backgroundColorProperty, watchAdDialogColor, numberType);
-        runtime.setAndCoerceProperty$Ex(watchAdDialog, paddingsProperty, "16,16,16,16", enabledProperty);
-        runtime.setAndCoerceProperty$Ex(watchAdDialog, visibleProperty, Boolean.FALSE, leftSymbol);
+        runtime.setAndCoerceProperty$Ex(watchAdDialog, paddingsProperty, "16,16,16,16", textType);
+        runtime.setAndCoerceProperty$Ex(watchAdDialog, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(watchAdDialog, widthProperty, fillParent, numberType);
     }
 
@@ -607,13 +607,13 @@ public class final_screen extends Form {
 
     static Object componentInit43() {
         runtime.setAndCoerceProperty$Ex(watchAdDialogCard, alignHorizontalProperty, horizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(watchAdDialogCard, roundedCornersProperty, Boolean.TRUE, leftSymbol);
+        runtime.setAndCoerceProperty$Ex(watchAdDialogCard, roundedCornersProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(watchAdDialogCard, topLeftRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(watchAdDialogCard, topRightRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(watchAdDialogCard, bottomLeftRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(watchAdDialogCard, bottomRightRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(watchAdDialogCard, elevationProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(watchAdDialogCard, paddingsProperty, "12,12,12,12", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(watchAdDialogCard, paddingsProperty, "12,12,12,12", textType);
         return runtime.setAndCoerceProperty$Ex(watchAdDialogCard, widthProperty, fillParent, numberType);
     }
 
@@ -623,7 +623,7 @@ public class final_screen extends Form {
 
     static Object componentInit45() {
         runtime.setAndCoerceProperty$Ex(giftImage, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(giftImage, imageProperty, "gift.png", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(giftImage, imageProperty, "gift.png", textType);
         return runtime.setAndCoerceProperty$Ex(giftImage, widthProperty, iconSize, numberType);
     }
 
@@ -633,8 +633,8 @@ public class final_screen extends Form {
 
     static Object componentInit47() {
         runtime.setAndCoerceProperty$Ex(watchAdTitleLabel, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(watchAdTitleLabel, fontBoldProperty, Boolean.TRUE, leftSymbol);
-        return runtime.setAndCoerceProperty$Ex(watchAdTitleLabel, textProperty, "Watch Ad & Get Reward", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(watchAdTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(watchAdTitleLabel, textProperty, "Watch Ad & Get Reward", textType);
     }
 
     static Object componentInit48() {
@@ -643,7 +643,7 @@ public class final_screen extends Form {
 
     static Object componentInit49() {
         runtime.setAndCoerceProperty$Ex(watchAdMessageLabel, fontSizeProperty, mediumFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(watchAdMessageLabel, textProperty, "Watch a short video ad and earn coins for every reward.", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(watchAdMessageLabel, textProperty, "Watch a short video ad and earn coins for every reward.", textType);
         return runtime.setAndCoerceProperty$Ex(watchAdMessageLabel, textAlignmentProperty, centerText, numberType);
     }
 
@@ -670,7 +670,7 @@ public class final_screen extends Form {
 
     static Object componentInit55() {
         runtime.setAndCoerceProperty$Ex(watchAdDialogCloseButton, backgroundColorProperty, closeButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(watchAdDialogCloseButton, textProperty, "Close", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(watchAdDialogCloseButton, textProperty, "Close", textType);
         return runtime.setAndCoerceProperty$Ex(watchAdDialogCloseButton, textColorProperty, whiteText, numberType);
     }
 
@@ -680,8 +680,8 @@ public class final_screen extends Form {
 
     static Object componentInit58() {
         runtime.setAndCoerceProperty$Ex(watchNowButton, backgroundColorProperty, actionButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(watchNowButton, marginsProperty, "12,0,0,0", enabledProperty);
-        runtime.setAndCoerceProperty$Ex(watchNowButton, textProperty, "Watch Now", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(watchNowButton, marginsProperty, "12,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(watchNowButton, textProperty, "Watch Now", textType);
         return runtime.setAndCoerceProperty$Ex(watchNowButton, textColorProperty, whiteText, numberType);
     }
 
@@ -702,9 +702,9 @@ public class final_screen extends Form {
 
     static Object componentInit63() {
         runtime.setAndCoerceProperty$Ex(resultTitleLabel, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(resultTitleLabel, fontBoldProperty, Boolean.TRUE, leftSymbol);
-        runtime.setAndCoerceProperty$Ex(resultTitleLabel, marginsProperty, "12,0,0,0", enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultTitleLabel, textProperty, "Result", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultTitleLabel, marginsProperty, "12,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(resultTitleLabel, textProperty, "Result", textType);
         return runtime.setAndCoerceProperty$Ex(resultTitleLabel, textColorProperty, verificationTitleColor, numberType);
     }
 
@@ -723,8 +723,8 @@ public class final_screen extends Form {
 
     static Object componentInit67() {
         runtime.setAndCoerceProperty$Ex(resultImage, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(resultImage, imageProperty, "done.png", enabledProperty);
-        runtime.setAndCoerceProperty$Ex(resultImage, marginsProperty, "0,16,0,8", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultImage, imageProperty, "done.png", textType);
+        runtime.setAndCoerceProperty$Ex(resultImage, marginsProperty, "0,16,0,8", textType);
         return runtime.setAndCoerceProperty$Ex(resultImage, widthProperty, iconSize, numberType);
     }
 
@@ -734,8 +734,8 @@ public class final_screen extends Form {
 
     static Object componentInit69() {
         runtime.setAndCoerceProperty$Ex(resultStatusLabel, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(resultStatusLabel, fontBoldProperty, Boolean.TRUE, leftSymbol);
-        runtime.setAndCoerceProperty$Ex(resultStatusLabel, textProperty, "Details Submitted Successfully", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultStatusLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultStatusLabel, textProperty, "Details Submitted Successfully", textType);
         return runtime.setAndCoerceProperty$Ex(resultStatusLabel, textColorProperty, rightCountTextColor, numberType);
     }
 
@@ -745,7 +745,7 @@ public class final_screen extends Form {
 
     static Object componentInit71() {
         runtime.setAndCoerceProperty$Ex(resultMessageLabel, fontSizeProperty, mediumFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(resultMessageLabel, textProperty, "Your details are under review. Verify now to get them approved faster.", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resultMessageLabel, textProperty, "Your details are under review. Verify now to get them approved faster.", textType);
         return runtime.setAndCoerceProperty$Ex(resultMessageLabel, textAlignmentProperty, centerText, numberType);
     }
 
@@ -780,7 +780,7 @@ public class final_screen extends Form {
 
     static Object componentInit79() {
         runtime.setAndCoerceProperty$Ex(privacyPolicyButton, backgroundColorProperty, linkButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(privacyPolicyButton, textProperty, "Privacy Policy", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(privacyPolicyButton, textProperty, "Privacy Policy", textType);
         return runtime.setAndCoerceProperty$Ex(privacyPolicyButton, textColorProperty, whiteText, numberType);
     }
 
@@ -798,7 +798,7 @@ public class final_screen extends Form {
 
     static Object componentInit84() {
         runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProperty, linkButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(shareButton, textProperty, "Share", textType);
         return runtime.setAndCoerceProperty$Ex(shareButton, textColorProperty, whiteText, numberType);
     }
 
@@ -815,14 +815,14 @@ public class final_screen extends Form {
     }
 
     static Object componentInit89() {
-        runtime.setAndCoerceProperty$Ex(detailsCard, roundedCornersProperty, Boolean.TRUE, leftSymbol);
+        runtime.setAndCoerceProperty$Ex(detailsCard, roundedCornersProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(detailsCard, topLeftRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(detailsCard, topRightRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(detailsCard, bottomLeftRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(detailsCard, bottomRightRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(detailsCard, elevationProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(detailsCard, marginsProperty, "0,16,0,0", enabledProperty);
-        runtime.setAndCoerceProperty$Ex(detailsCard, paddingsProperty, "12,12,12,12", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(detailsCard, marginsProperty, "0,16,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(detailsCard, paddingsProperty, "12,12,12,12", textType);
         return runtime.setAndCoerceProperty$Ex(detailsCard, widthProperty, fillParent, numberType);
     }
 
@@ -832,8 +832,8 @@ public class final_screen extends Form {
 
     static Object componentInit91() {
         runtime.setAndCoerceProperty$Ex(detailsTitleLabel, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(detailsTitleLabel, fontBoldProperty, Boolean.TRUE, leftSymbol);
-        return runtime.setAndCoerceProperty$Ex(detailsTitleLabel, textProperty, "Submission Details", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(detailsTitleLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(detailsTitleLabel, textProperty, "Submission Details", textType);
     }
 
     static Object componentInit92() {
@@ -849,7 +849,7 @@ public class final_screen extends Form {
     }
 
     static Object componentInit95() {
-        runtime.setAndCoerceProperty$Ex(statusKeyLabel, textProperty, "Status", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(statusKeyLabel, textProperty, "Status", textType);
         return runtime.setAndCoerceProperty$Ex(statusKeyLabel, widthProperty, fillParent, numberType);
     }
 
@@ -858,8 +858,8 @@ public class final_screen extends Form {
     }
 
     static Object componentInit97() {
-        runtime.setAndCoerceProperty$Ex(statusValueLabel, fontBoldProperty, Boolean.TRUE, leftSymbol);
-        return runtime.setAndCoerceProperty$Ex(statusValueLabel, textProperty, "Under Review", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(statusValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(statusValueLabel, textProperty, "Under Review", textType);
     }
 
     static Object componentInit98() {
@@ -875,7 +875,7 @@ public class final_screen extends Form {
     }
 
     static Object componentInit101() {
-        runtime.setAndCoerceProperty$Ex(verificationKeyLabel, textProperty, "Verification", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(verificationKeyLabel, textProperty, "Verification", textType);
         return runtime.setAndCoerceProperty$Ex(verificationKeyLabel, widthProperty, fillParent, numberType);
     }
 
@@ -884,8 +884,8 @@ public class final_screen extends Form {
     }
 
     static Object componentInit103() {
-        runtime.setAndCoerceProperty$Ex(verificationValueLabel, fontBoldProperty, Boolean.TRUE, leftSymbol);
-        return runtime.setAndCoerceProperty$Ex(verificationValueLabel, textProperty, "Pending", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(verificationValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(verificationValueLabel, textProperty, "Pending", textType);
     }
 
     static Object componentInit104() {
@@ -901,7 +901,7 @@ public class final_screen extends Form {
     }
 
     static Object componentInit107() {
-        runtime.setAndCoerceProperty$Ex(rewardKeyLabel, textProperty, "Reward Coins", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(rewardKeyLabel, textProperty, "Reward Coins", textType);
         return runtime.setAndCoerceProperty$Ex(rewardKeyLabel, widthProperty, fillParent, numberType);
     }
 
@@ -910,8 +910,8 @@ public class final_screen extends Form {
     }
 
     static Object componentInit109() {
-        runtime.setAndCoerceProperty$Ex(rewardValueLabel, fontBoldProperty, Boolean.TRUE, leftSymbol);
-        return runtime.setAndCoerceProperty$Ex(rewardValueLabel, textProperty, "0", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(rewardValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(rewardValueLabel, textProperty, "0", textType);
     }
 
     static Object componentInit110() {
@@ -927,7 +927,7 @@ public class final_screen extends Form {
     }
 
     static Object componentInit113() {
-        runtime.setAndCoerceProperty$Ex(timeKeyLabel, textProperty, "Review Time", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(timeKeyLabel, textProperty, "Review Time", textType);
         return runtime.setAndCoerceProperty$Ex(timeKeyLabel, widthProperty, fillParent, numberType);
     }
 
@@ -936,8 +936,8 @@ public class final_screen extends Form {
     }
 
     static Object componentInit115() {
-        runtime.setAndCoerceProperty$Ex(timeValueLabel, fontBoldProperty, Boolean.TRUE, leftSymbol);
-        return runtime.setAndCoerceProperty$Ex(timeValueLabel, textProperty, "24 Hours", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(timeValueLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(timeValueLabel, textProperty, "24 Hours", textType);
     }
 
     static Object componentInit116() {
@@ -946,7 +946,7 @@ public class final_screen extends Form {
 
     static Object componentInit117() {
         runtime.setAndCoerceProperty$Ex(resubmitRow, alignVerticalProperty, verticalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(resubmitRow, marginsProperty, "0,16,0,0", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resubmitRow, marginsProperty, "0,16,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(resubmitRow, widthProperty, fillParent, numberType);
     }
 
@@ -955,7 +955,7 @@ public class final_screen extends Form {
     }
 
     static Object componentInit119() {
-        return runtime.setAndCoerceProperty$Ex(resubmitLabel, textProperty, "Entered wrong details?", enabledProperty);
+        return runtime.setAndCoerceProperty$Ex(resubmitLabel, textProperty, "Entered wrong details?", textType);
     }
 
     static Object componentInit120() {
@@ -972,7 +972,7 @@ public class final_screen extends Form {
 
     static Object componentInit123() {
         runtime.setAndCoerceProperty$Ex(resubmitDetailButton, backgroundColorProperty, closeButtonColor, numberType);
-        runtime.setAndCoerceProperty$Ex(resubmitDetailButton, textProperty, "Resubmit", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(resubmitDetailButton, textProperty, "Resubmit", textType);
         return runtime.setAndCoerceProperty$Ex(resubmitDetailButton, textColorProperty, whiteText, numberType);
     }
 
@@ -982,7 +982,7 @@ public class final_screen extends Form {
 
     static Object componentInit126() {
         runtime.setAndCoerceProperty$Ex(verifySection, heightProperty, verifySectionHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(verifySection, marginsProperty, "0,16,0,0", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(verifySection, marginsProperty, "0,16,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(verifySection, widthProperty, fillParent, numberType);
     }
 
@@ -994,16 +994,16 @@ public class final_screen extends Form {
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, alignHorizontalProperty, horizontalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, alignVerticalProperty, verticalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, backgroundColorProperty, fastVerificationCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(fastVerificationCard, roundedCornersProperty, Boolean.TRUE, leftSymbol);
+        runtime.setAndCoerceProperty$Ex(fastVerificationCard, roundedCornersProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, topLeftRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, topRightRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, bottomLeftRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, bottomRightRadiusProperty, cornerRadius, numberType);
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, elevationProperty, cornerRadius, numberType);
-        runtime.setAndCoerceProperty$Ex(fastVerificationCard, clickableProperty, Boolean.TRUE, leftSymbol);
+        runtime.setAndCoerceProperty$Ex(fastVerificationCard, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(fastVerificationCard, heightProperty, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(fastVerificationCard, marginsProperty, "0,0,0,0", enabledProperty);
-        runtime.setAndCoerceProperty$Ex(fastVerificationCard, paddingsProperty, "0,0,0,0", enabledProperty);
+        runtime.setAndCoerceProperty$Ex(fastVerificationCard, marginsProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(fastVerificationCard, paddingsProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(fastVerificationCard, widthProperty, fillParent, numberType);
     }
 }
