@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The dispatch rules of the screens' frames, which every job's calls go through. */
+/** The dispatch rules of the screens' frames, which every screen's calls go through. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
     private final final_screen screen = (final_screen) new App("final_screen").screen();
